@@ -1,0 +1,11 @@
+package id.ac.norsavik.siap
+
+import java.util.concurrent.Executors
+
+/**
+ * Each call gets its own new thread, so tasks from separate calls may run concurrently and in any
+ * order.
+ */
+fun ioThread(f: () -> Unit) {
+    Executors.newSingleThreadExecutor().execute(f)
+}

@@ -1,0 +1,40 @@
+package id.ac.norsavik.siap.data.dao
+
+import androidx.paging.DataSource
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+import id.ac.norsavik.siap.data.entity.DaftarKhsEntity
+
+@Dao
+interface DaftarKhsDao {
+    @Query("SELECT * FROM daftar_khs")
+    fun getAll(): List<DaftarKhsEntity>
+
+    @Query("SELECT * FROM daftar_khs ORDER BY id DESC")
+    fun getDaftarKhs(): DataSource.Factory<Int, DaftarKhsEntity>
+
+    /**
+     * Rows whose key already exists are replaced.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(daftarKhsList: List<DaftarKhsEntity>)
+
+    /**
+     * Paging source for one nim, highest id first.
+     */
+    @Query("SELECT * FROM daftar_khs WHERE nim = :nim ORDER BY id DESC")
+    fun getDaftarKhsByNim(nim: String) : DataSource.Factory<Int, DaftarKhsEntity>
+
+    @Delete
+    fun deleteOldData(daftarKhsEntity: DaftarKhsEntity)
+
+    /**
+     * Empties the table for every nim.
+     */
+    @Query("DELETE FROM daftar_khs")
+    fun deleteAll()
+}

@@ -1,0 +1,40 @@
+package id.ac.norsavik.siap.data.dao
+
+import androidx.paging.DataSource
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+import id.ac.norsavik.siap.data.entity.DaftarKrsEntity
+
+@Dao
+interface DaftarKrsDao {
+    @Query("SELECT * FROM daftar_krs")
+    fun getAll(): List<DaftarKrsEntity>
+
+    @Query("SELECT * FROM daftar_krs ORDER BY id DESC")
+    fun getDaftarKrs(): DataSource.Factory<Int, DaftarKrsEntity>
+
+    /**
+     * Rows whose key already exists are replaced.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(daftarKrsList: List<DaftarKrsEntity>)
+
+    /**
+     * Paging source for one nim, highest id first.
+     */
+    @Query("SELECT * FROM daftar_krs WHERE nim = :nim ORDER BY id DESC")
+    fun getDaftarKrsByNim(nim: String) : DataSource.Factory<Int, DaftarKrsEntity>
+
+    @Delete
+    fun deleteOldData(daftarKrsEntity: DaftarKrsEntity)
+
+    /**
+     * Empties the table for every nim.
+     */
+    @Query("DELETE FROM daftar_krs")
+    fun deleteAll()
+}

@@ -1,0 +1,34 @@
+package id.ac.norsavik.siap.data.entity
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills this without the constructor, so when keys are missing nim can still be null and the
+ * two Long IDs 0. Every other field is declared nullable.
+ */
+data class BimbinganNonTaDosbingEntity(
+    @SerializedName("created_at")
+    val createdAt: String?,
+    @SerializedName("created_by")
+    val createdBy: String?,
+    @SerializedName("glr_blkg")
+    val glrBlkg: String?,
+    @SerializedName("glr_dpn")
+    val glrDpn: String?,
+    @SerializedName("id_dosen")
+    val idDosen: String?,
+    @SerializedName("id_trx_bimbingan_non_ta")
+    val idTrxBimbinganNonTa: Long,
+    @SerializedName("id_trx_bimbingan_non_ta_dosbing")
+    val idTrxBimbinganNonTaDosbing: Long,
+    @SerializedName("nama")
+    val nama: String?,
+    @SerializedName("status_pembimbing")
+    val statusPembimbing: String?,
+    @SerializedName("updated_at")
+    val updatedAt: String?,
+    @SerializedName("updated_by")
+    val updatedBy: String?,
+    @SerializedName("nim")
+    val nim: String
+)

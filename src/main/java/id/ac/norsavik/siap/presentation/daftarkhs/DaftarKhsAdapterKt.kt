@@ -1,0 +1,1 @@
+package id.ac.norsavik.siap.presentation.daftarkhs
