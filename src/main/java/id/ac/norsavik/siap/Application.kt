@@ -29,7 +29,7 @@ class Application : MultiDexApplication(), HasActivityInjector {
     }
 
     override fun activityInjector(): DispatchingAndroidInjector<Activity> =
-        appComponent.activityInjector
+        appComponent.getActivityInjector()
 
     /**
      * This runs before onCreate, so classes in secondary dex files can be loaded before Dagger

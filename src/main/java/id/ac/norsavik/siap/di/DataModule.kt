@@ -9,6 +9,7 @@ import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 
+import id.ac.norsavik.siap.BuildConfig
 import id.ac.norsavik.siap.data.SiaRoomDatabase
 import id.ac.norsavik.siap.data.dao.AgendaDao
 import id.ac.norsavik.siap.data.dao.AktivitasBimbinganDao
@@ -126,7 +127,7 @@ object DataModule {
      * Retrofit rejects a base URL that does not end in "/". Relative endpoint paths in
      * SsoApiService resolve under "v1.0/" only while this trailing slash stays.
      */
-    val BASE_URL_SSO = "https://graph.microsoft.com/v1.0/"
+    val BASE_URL_SSO: String = System.getProperty("siap.baseUrlSso", "https://graph.microsoft.com/v1.0/")
 
     @Singleton
     @Provides
@@ -170,7 +171,7 @@ object DataModule {
         return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.campus.example/index.php/")
+                .baseUrl(BuildConfig.BASE_URL)
                 .client(builder.build())
                 .build()
     }
@@ -195,7 +196,7 @@ object DataModule {
         return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://portal.campus.example/")
+                .baseUrl(BuildConfig.BASE_URL_SIAP)
                 .client(builder.build())
                 .build()
     }

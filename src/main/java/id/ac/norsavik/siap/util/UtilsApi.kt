@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Base64
 import android.util.Log
 import com.google.gson.Gson
+import id.ac.norsavik.siap.BuildConfig
 import id.ac.norsavik.siap.data.SiaRoomDatabase
 import id.ac.norsavik.siap.data.response.BaseResponse
 import id.ac.norsavik.siap.ioThread
@@ -75,7 +76,7 @@ object UtilsApi {
             val retrofitService = Retrofit.Builder()
                     .addConverterFactory(GsonConverterFactory.create(Gson()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .baseUrl("https://api.academic-portal.example/index.php/")
+                    .baseUrl(BuildConfig.BASE_URL)
                     .client(httpClient.build())
                     .build()
                     .create(DefaultApiService::class.java)

@@ -18,13 +18,12 @@ class DbSemesterAktifMapper @Inject constructor() {
     }
 
     fun toDb(from: SemesterAktif, nim: String): SemesterAktifEntity {
-        // The row's _id is taken from idSmt, so models with the same idSmt produce rows with the
-        // same _id. nim comes from the caller.
+        // nim comes from the caller.
         return SemesterAktifEntity(
                 idSmt = from.idSmt,
                 idThnAjaran = from.idThnAjaran,
                 isActive = from.isActive,
-                _id = from.idSmt,
+                smt = from.smt,
                 nmSmt = from.nmSmt,
                 nim = nim,
                 tglMulai = from.tglMulai,

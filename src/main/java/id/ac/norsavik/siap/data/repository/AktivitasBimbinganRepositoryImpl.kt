@@ -38,9 +38,9 @@ class AktivitasBimbinganRepositoryImpl(private val loginDao: LoginDao,
         ioThread {
             // currentLogin is read inside ioThread so the database lookup stays off the calling
             // thread.
-            val login = loginDao.currentLogin
-            apiService.aktivitasBimbinganRequest(UtilsApi.getAuthToken(login.nim,login.token), loginDao.getNim()).enqueue(object : Callback<BaseResponse> {
-                override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+            val login = loginDao.getCurrentLogin()
+            apiService.aktivitasBimbinganRequest(UtilsApi.getAuthToken(login.nim,login.token), loginDao.getNim()).enqueue(object : Callback<BaseResponse<List<AktivitasBimbingan>>> {
+                override fun onResponse(call: Call<BaseResponse<List<AktivitasBimbingan>>>, response: Response<BaseResponse<List<AktivitasBimbingan>>>) {
                     Log.d("aktivitasbimbinganapi", "responsennya " + response.toString())
                     if (response.isSuccessful) {
                         if (response.body()!!.status == "success") {
@@ -81,7 +81,7 @@ class AktivitasBimbinganRepositoryImpl(private val loginDao: LoginDao,
                     swipeRefreshLayout?.isRefreshing = false
                 }
 
-                override fun onFailure(call: Call<BaseResponse>, error: Throwable) {
+                override fun onFailure(call: Call<BaseResponse<List<AktivitasBimbingan>>>, error: Throwable) {
                     Log.e("aktivitasbimbinganapi", "errornya " + error.message)
                     Toast.makeText(activity, "Gagal mengambil data Aktivitas Bimbingan", Toast.LENGTH_SHORT).show()
                     swipeRefreshLayout?.isRefreshing = false

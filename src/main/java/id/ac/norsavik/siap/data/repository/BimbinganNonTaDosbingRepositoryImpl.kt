@@ -41,9 +41,9 @@ class BimbinganNonTaDosbingRepositoryImpl(private val loginDao: LoginDao,
                 idBimbingan: Long) {
         ioThread {
             // Read on ioThread to keep the database lookup off the calling thread.
-            val login = loginDao.currentLogin
-            apiService.bimbinganNonTaDosbingRequest(UtilsApi.getAuthToken(login.nim, login.token), loginDao.getNim(), idBimbingan).enqueue(object : Callback<BaseResponse> {
-                override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+            val login = loginDao.getCurrentLogin()
+            apiService.bimbinganNonTaDosbingRequest(UtilsApi.getAuthToken(login.nim, login.token), loginDao.getNim(), idBimbingan).enqueue(object : Callback<BaseResponse<List<BimbinganNonTaDosbing>>> {
+                override fun onResponse(call: Call<BaseResponse<List<BimbinganNonTaDosbing>>>, response: Response<BaseResponse<List<BimbinganNonTaDosbing>>>) {
                     Log.d("nontadosbingapi", "responsennya " + response.toString())
                     if (response.isSuccessful) {
                         if (response.body()!!.status == "success") {
@@ -85,7 +85,7 @@ class BimbinganNonTaDosbingRepositoryImpl(private val loginDao: LoginDao,
                     swipeRefreshLayout?.isRefreshing = false
                 }
 
-                override fun onFailure(call: Call<BaseResponse>, error: Throwable) {
+                override fun onFailure(call: Call<BaseResponse<List<BimbinganNonTaDosbing>>>, error: Throwable) {
                     Log.e("nontadosbingapi", "errornya " + error.message)
                     Toast.makeText(activity, "Gagal mengambil data Dosen Bimbingan Non TA", Toast.LENGTH_SHORT).show()
                     swipeRefreshLayout?.isRefreshing = false

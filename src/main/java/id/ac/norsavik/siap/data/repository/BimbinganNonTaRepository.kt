@@ -16,15 +16,15 @@ interface BimbinganNonTaRepository {
         isRefresh: Boolean): DataSource.Factory<Int,  BimbinganNonTa>
 
     /**
-     * Every field is nullable. The Completable completes or errors once when the submission
-     * finishes.
+     * The ids and closeOnSuccess are nullable. The Completable completes or errors once when the
+     * submission finishes.
      */
     fun submit(
         activity: BaseActivity,
         idMks: Long?,
         id: Long?,
-        judul: String?,
-        lokasi: String?,
-        keterangan: String?,
+        judul: String,
+        lokasi: String,
+        keterangan: String,
         closeOnSuccess: Boolean?): Completable
 }

@@ -71,8 +71,8 @@ class BimbinganNonTaRepositoryImpl(
             val call = defaultApiService.bimbinganNonTaRequest(
                 UtilsApi.getAuthToken(loggedInUser.nim, loggedInUser.token),
                 loginDao.getNim())
-            call.enqueue(object : retrofit2.Callback<BaseResponse> {
-                override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+            call.enqueue(object : retrofit2.Callback<BaseResponse<List<BimbinganNonTa>>> {
+                override fun onResponse(call: Call<BaseResponse<List<BimbinganNonTa>>>, response: Response<BaseResponse<List<BimbinganNonTa>>>) {
                     Log.d("Bimbingannontaapi", "responsennya " + response.toString())
                     if (response.isSuccessful) {
                         if (response.body()!!.status == "success") {
@@ -121,7 +121,7 @@ class BimbinganNonTaRepositoryImpl(
                     swipeRefreshLayout?.isRefreshing = false
                 }
 
-                override fun onFailure(call: Call<BaseResponse>, error: Throwable) {
+                override fun onFailure(call: Call<BaseResponse<List<BimbinganNonTa>>>, error: Throwable) {
                     Log.e("Bimbingannontaapi", "errornya " + error.message)
                     Toast.makeText(activity, "Gagal mengambil data Bimbingan Non TA", Toast.LENGTH_SHORT).show()
                     swipeRefreshLayout?.isRefreshing = false
@@ -142,8 +142,8 @@ class BimbinganNonTaRepositoryImpl(
                 lokasi,
                 keterangan
             )
-            call.enqueue(object : Callback<BaseResponse> {
-                override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+            call.enqueue(object : Callback<BaseResponse<List<BimbinganNonTa>>> {
+                override fun onResponse(call: Call<BaseResponse<List<BimbinganNonTa>>>, response: Response<BaseResponse<List<BimbinganNonTa>>>) {
                     Log.d("Bimbingannontaapi", "responsennya " + response.toString())
                     if (response.isSuccessful) {
                         if (response.body()!!.status == "success") {
@@ -183,7 +183,7 @@ class BimbinganNonTaRepositoryImpl(
                     activity.showProgress(false)
                 }
 
-                override fun onFailure(call: Call<BaseResponse>, error: Throwable) {
+                override fun onFailure(call: Call<BaseResponse<List<BimbinganNonTa>>>, error: Throwable) {
                     Log.e("Bimbingannontaapi", "errornya " + error.message)
                     activity.showProgress(false)
                     Toast.makeText(activity, "Submit Bimbingan Non Ta gagal", Toast.LENGTH_SHORT).show()

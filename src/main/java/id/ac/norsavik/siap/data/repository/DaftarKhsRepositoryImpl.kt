@@ -55,10 +55,10 @@ class DaftarKhsRepositoryImpl(
             defaultApiService.daftarKhsRequest(
                 UtilsApi.getAuthToken(currentLogin.nim, currentLogin.token),
                 loginDao.getNim()
-            ).enqueue(object : Callback<BaseResponse> {
+            ).enqueue(object : Callback<BaseResponse<List<DaftarKhs>>> {
                 override fun onResponse(
-                    call: Call<BaseResponse>,
-                    response: Response<BaseResponse>
+                    call: Call<BaseResponse<List<DaftarKhs>>>,
+                    response: Response<BaseResponse<List<DaftarKhs>>>
                 ) {
                     Log.d("daftarkhsapi", "responsennya " + response.toString())
                     if (response.isSuccessful) {
@@ -128,7 +128,7 @@ class DaftarKhsRepositoryImpl(
                 }
 
                 // Network and conversion errors land here, and the cache keeps its previous rows.
-                override fun onFailure(call: Call<BaseResponse>, error: Throwable) {
+                override fun onFailure(call: Call<BaseResponse<List<DaftarKhs>>>, error: Throwable) {
                     Log.e("daftarkhsapi", "errornya " + error.message)
                     Toast.makeText(
                         activity,

@@ -55,10 +55,10 @@ class DaftarKrsRepositoryImpl(
             defaultApiService.daftarKrsRequest(
                 UtilsApi.getAuthToken(currentLogin.nim, currentLogin.token),
                 loginDao.getNim()
-            ).enqueue(object : Callback<BaseResponse> {
+            ).enqueue(object : Callback<BaseResponse<List<DaftarKrs>>> {
                 override fun onResponse(
-                    call: Call<BaseResponse>,
-                    response: Response<BaseResponse>
+                    call: Call<BaseResponse<List<DaftarKrs>>>,
+                    response: Response<BaseResponse<List<DaftarKrs>>>
                 ) {
                     Log.d("daftarkrsapi", "responsennya " + response.toString())
                     if (response.isSuccessful) {
@@ -128,7 +128,7 @@ class DaftarKrsRepositoryImpl(
                 }
 
                 // Network and conversion failures arrive here, and the cache keeps what it had.
-                override fun onFailure(call: Call<BaseResponse>, error: Throwable) {
+                override fun onFailure(call: Call<BaseResponse<List<DaftarKrs>>>, error: Throwable) {
                     Log.e("daftarkrsapi", "errornya " + error.message)
                     Toast.makeText(
                         activity,

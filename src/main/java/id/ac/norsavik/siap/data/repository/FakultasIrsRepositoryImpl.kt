@@ -35,8 +35,8 @@ class FakultasIrsRepositoryImpl(
 
     fun refreshData(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?) {
         ioThread {
-            val currentLogin = loginDao.currentLogin
-            val apiRequest = apiService.fakultasIrsRequest(UtilsApi.getAuthToken(currentLogin.nim, currentLogin.token), loginDao.nim)
+            val currentLogin = loginDao.getCurrentLogin()
+            val apiRequest = apiService.fakultasIrsRequest(UtilsApi.getAuthToken(currentLogin.nim, currentLogin.token), loginDao.getNim())
             // Toasts, promptLogin and the refresh indicator are used in these callbacks, which
             // Retrofit on Android runs on the main thread.
             apiRequest.enqueue(object :

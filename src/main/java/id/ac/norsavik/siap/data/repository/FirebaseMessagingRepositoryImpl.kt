@@ -22,8 +22,8 @@ class FirebaseMessagingRepositoryImpl(
         // logged and never reach onError.
         val completable = Completable.fromAction {
             ioThread {
-                val currentLogin = loginDao.currentLogin
-                val apiRequest = apiService.logFmtSubmit(UtilsApi.getAuthToken(currentLogin.nim, currentLogin.token), loginDao.nim, fmt)
+                val currentLogin = loginDao.getCurrentLogin()
+                val apiRequest = apiService.logFmtSubmit(UtilsApi.getAuthToken(currentLogin.nim, currentLogin.token), loginDao.getNim(), fmt)
                 apiRequest.enqueue(object : Callback<BaseResponse<ResponseBody>> {
                     override fun onResponse(call: Call<BaseResponse<ResponseBody>>, response: Response<BaseResponse<ResponseBody>>) {
                         Log.d("FmtApi", "responsennya $response")

@@ -57,9 +57,9 @@ class HistoryAbsenRepositoryImpl(val loginDao: LoginDao, val historyAbsenDao: Hi
     fun refreshHistoryAbsen(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?) {
         ioThread {
             val dbLogin: LoginEntity = loginDao.getCurrentLogin()
-            var nimLogin = loginDao.nim
+            var nimLogin = loginDao.getNim()
             // The auth header uses the stored login's nim and token, while the request parameter
-            // comes from loginDao.nim.
+            // comes from loginDao.getNim().
             defaultApiService.historyAbsenRequest(UtilsApi.getAuthToken(dbLogin.nim, dbLogin.token), nimLogin).enqueue(object : Callback<BaseResponse<List<HistoryAbsen>>> {
                 override fun onResponse(call: Call<BaseResponse<List<HistoryAbsen>>>, response: Response<BaseResponse<List<HistoryAbsen>>>) {
                     Log.d("historyabsenapi", "responsennya " + response.toString())

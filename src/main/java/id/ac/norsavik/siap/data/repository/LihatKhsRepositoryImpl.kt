@@ -58,10 +58,10 @@ class LihatKhsRepositoryImpl(val loginDao: LoginDao,
             )
             // enqueue returns at once. On Android, Retrofit delivers these callbacks on the main
             // thread, which lets the toasts below run directly.
-            call.enqueue(object : Callback<BaseResponse> {
+            call.enqueue(object : Callback<BaseResponse<List<LihatKhs>>> {
                 override fun onResponse(
-                    call: Call<BaseResponse>,
-                    response: Response<BaseResponse>
+                    call: Call<BaseResponse<List<LihatKhs>>>,
+                    response: Response<BaseResponse<List<LihatKhs>>>
                 ) {
                     Log.d("lihatkhsapi", "responsennya " + response.toString())
                     if (response.isSuccessful) {
@@ -116,7 +116,7 @@ class LihatKhsRepositoryImpl(val loginDao: LoginDao,
                     swipeRefreshLayout?.isRefreshing = false
                 }
 
-                override fun onFailure(call: Call<BaseResponse>, error: Throwable) {
+                override fun onFailure(call: Call<BaseResponse<List<LihatKhs>>>, error: Throwable) {
                     Log.e("lihatkhsapi", "errornya " + error.message)
                     Toast.makeText(activity, "Gagal mengambil KRS", Toast.LENGTH_SHORT).show()
                     swipeRefreshLayout?.isRefreshing = false

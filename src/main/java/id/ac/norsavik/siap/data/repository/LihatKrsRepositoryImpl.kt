@@ -60,8 +60,8 @@ class LihatKrsRepositoryImpl(
             )
             // Retrofit runs this callback on the Android main thread, where showing toasts and
             // touching the refresh layout is allowed.
-            call.enqueue(object : Callback<BaseResponse> {
-                override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+            call.enqueue(object : Callback<BaseResponse<List<LihatKrs>>> {
+                override fun onResponse(call: Call<BaseResponse<List<LihatKrs>>>, response: Response<BaseResponse<List<LihatKrs>>>) {
                     Log.d("lihatkrsapi", "responsennya " + response.toString())
                     if (response.isSuccessful) {
                         if (response.body()!!.status == "success") {
@@ -109,7 +109,7 @@ class LihatKrsRepositoryImpl(
                     swipeRefreshLayout?.isRefreshing = false
                 }
 
-                override fun onFailure(call: Call<BaseResponse>, error: Throwable) {
+                override fun onFailure(call: Call<BaseResponse<List<LihatKrs>>>, error: Throwable) {
                     Log.e("lihatkrsapi", "errornya " + error.message)
                     Toast.makeText(activity, "Gagal mengambil KRS", Toast.LENGTH_SHORT).show()
                     swipeRefreshLayout?.isRefreshing = false

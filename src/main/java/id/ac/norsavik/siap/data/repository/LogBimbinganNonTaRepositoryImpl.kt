@@ -85,10 +85,10 @@ class LogBimbinganNonTaRepositoryImpl(
                 UtilsApi.getAuthToken(loginData.nim, loginData.token),
                 loginDao.getNim(),
                 idBimbingan
-            ).enqueue(object : Callback<BaseResponse> {
+            ).enqueue(object : Callback<BaseResponse<List<LogBimbinganNonTa>>> {
                 override fun onResponse(
-                    call: Call<BaseResponse>,
-                    response: Response<BaseResponse>
+                    call: Call<BaseResponse<List<LogBimbinganNonTa>>>,
+                    response: Response<BaseResponse<List<LogBimbinganNonTa>>>
                 ) {
                     Log.d("lognontaapi", "responsennya "+response.toString())
                     if (response.isSuccessful) {
@@ -133,7 +133,7 @@ class LogBimbinganNonTaRepositoryImpl(
                 }
 
                 override fun onFailure(
-                    call: Call<BaseResponse>,
+                    call: Call<BaseResponse<List<LogBimbinganNonTa>>>,
                     t: Throwable
                 ) {
                     Log.e("lognontaapi", "errornya "+t.message)
@@ -155,10 +155,10 @@ class LogBimbinganNonTaRepositoryImpl(
                 idBimbingan,
                 dosen,
                 keterangan
-            ).enqueue(object : Callback<BaseResponse> {
+            ).enqueue(object : Callback<BaseResponse<List<LogBimbinganNonTa>>> {
                 override fun onResponse(
-                    call: Call<BaseResponse>,
-                    response: Response<BaseResponse>
+                    call: Call<BaseResponse<List<LogBimbinganNonTa>>>,
+                    response: Response<BaseResponse<List<LogBimbinganNonTa>>>
                 ) {
                     Log.d("lognontaapi", "responsennya "+response.toString())
                     if (response.isSuccessful) {
@@ -194,7 +194,7 @@ class LogBimbinganNonTaRepositoryImpl(
                 }
 
                 override fun onFailure(
-                    call: Call<BaseResponse>,
+                    call: Call<BaseResponse<List<LogBimbinganNonTa>>>,
                     t: Throwable
                 ) {
                     Log.e("lognontaapi", "errornya "+t.message)

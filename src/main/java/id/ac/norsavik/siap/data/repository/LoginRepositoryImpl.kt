@@ -82,7 +82,7 @@ class LoginRepositoryImpl(
                             ioThread {
                                 loginDao.insert(mapper.toDb(userProfile!!))
                             }
-                            activity.login = userProfile!!
+                            activity.setLogin(userProfile!!)
                             activity.startMainActivity()
                             activity.initFirebaseInstanceId()
                         } else {

@@ -15,5 +15,5 @@ import io.reactivex.Completable
 interface PengumumanRepository {
     fun getPengumumanList(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?): LiveData<List<PengumumanEntity>>
     fun updatePengumumanRead(idPengumuman: Int): Completable
-    fun getPengumumanListPaged(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?): DataSource.Factory<Int, Pengumuman?>
+    fun getPengumumanListPaged(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?): DataSource.Factory<Int, Pengumuman>
 }

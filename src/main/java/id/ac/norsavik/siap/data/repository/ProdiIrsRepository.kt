@@ -11,6 +11,6 @@ interface ProdiIrsRepository {
      * The swipe-refresh overload returns a Completable; the kodeF overload returns observable
      * rows.
      */
-    fun getList(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout): Completable
+    fun getList(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?): Completable
     fun getList(activity: BaseActivity, kodeF: String): LiveData<List<ProdiIrsEntity>>
 }

@@ -43,11 +43,11 @@ class ProdiIrsRepositoryImpl constructor(
 
     fun refreshData(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?) {
         ioThread {
-            val login = loginDao.currentLogin
+            val login = loginDao.getCurrentLogin()
             // Retrofit on Android delivers these callbacks on the main thread, so the Toast and
             // refresh indicator calls below are made there.
-            apiService.prodiIrsRequest(UtilsApi.getAuthToken(login.nim, login.token), loginDao.nim).enqueue(object : Callback<BaseResponse<List<ProdiIrs?>?>> {
-                override fun onResponse(call: Call<BaseResponse<List<ProdiIrs?>?>>, response: Response<BaseResponse<List<ProdiIrs?>?>>) {
+            apiService.prodiIrsRequest(UtilsApi.getAuthToken(login.nim, login.token), loginDao.getNim()).enqueue(object : Callback<BaseResponse<List<ProdiIrs>>> {
+                override fun onResponse(call: Call<BaseResponse<List<ProdiIrs>>>, response: Response<BaseResponse<List<ProdiIrs>>>) {
                     Log.d("prodiirsapi", "responsennya $response")
                     if (response.isSuccessful) {
                         if (response.body()!!.status == "success") {
@@ -98,7 +98,7 @@ class ProdiIrsRepositoryImpl constructor(
                     }
                 }
 
-                override fun onFailure(call: Call<BaseResponse<List<ProdiIrs?>?>>, error: Throwable) {
+                override fun onFailure(call: Call<BaseResponse<List<ProdiIrs>>>, error: Throwable) {
                     Log.e("prodiirsapi", "errornya " + error.message)
                     Toast.makeText(activity, "Gagal mengambil data Prodi IRS", Toast.LENGTH_SHORT).show()
 

@@ -7,7 +7,7 @@ import id.ac.norsavik.siap.presentation.BaseActivity
 
 interface SemesterAktifRepository {
     /**
-     * The value is nullable, so observers must handle having no stored semester.
+     * Room emits null while no semester is stored, so observers must handle it.
      */
-    fun getSemesterAktif(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?): LiveData<SemesterAktifEntity?>
+    fun getSemesterAktif(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?): LiveData<SemesterAktifEntity>
 }

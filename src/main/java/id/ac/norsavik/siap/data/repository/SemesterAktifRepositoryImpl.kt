@@ -29,16 +29,16 @@ class SemesterAktifRepositoryImpl constructor(
      * Every call starts a network refresh, then returns the cached LiveData at once. Observers see
      * the stored row first and the new one after it is written.
      */
-    override fun getSemesterAktif(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?): LiveData<SemesterAktifEntity?> {
+    override fun getSemesterAktif(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?): LiveData<SemesterAktifEntity> {
         refreshSemesterAktif(activity, swipeRefreshLayout)
         return semesterAktifDao.getSemesterAktif()
     }
 
     fun refreshSemesterAktif(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?) {
         ioThread {
-            val login = loginDao.currentLogin
-            apiService.semesterAktifRequest(UtilsApi.getAuthToken(login.nim, login.token), loginDao.nim).enqueue(object : Callback<BaseResponse<SemesterAktif?>?> {
-                override fun onResponse(call: Call<BaseResponse<SemesterAktif?>?>, response: Response<BaseResponse<SemesterAktif?>?>) {
+            val login = loginDao.getCurrentLogin()
+            apiService.semesterAktifRequest(UtilsApi.getAuthToken(login.nim, login.token), loginDao.getNim()).enqueue(object : Callback<BaseResponse<SemesterAktif>> {
+                override fun onResponse(call: Call<BaseResponse<SemesterAktif>>, response: Response<BaseResponse<SemesterAktif>>) {
                     Log.d("semesteraktifapi", "responsennya $response")
                     if (response.isSuccessful) {
                         if (response.body()!!.status == "success") {
@@ -79,7 +79,7 @@ class SemesterAktifRepositoryImpl constructor(
                     }
                 }
 
-                override fun onFailure(call: Call<BaseResponse<SemesterAktif?>?>, error: Throwable) {
+                override fun onFailure(call: Call<BaseResponse<SemesterAktif>>, error: Throwable) {
                     Log.e("semesteraktifapi", "errornya " + error.message)
                     Toast.makeText(activity, "Gagal mengambil data Semester", Toast.LENGTH_SHORT).show()
 

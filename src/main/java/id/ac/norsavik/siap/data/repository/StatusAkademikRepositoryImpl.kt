@@ -45,11 +45,11 @@ class StatusAkademikRepositoryImpl(
             apiService.statusAkademikRequest(
                 UtilsApi.getAuthToken(login.nim, login.token),
                 loginDao.getNim()
-            ).enqueue(object : Callback<BaseResponse> {
+            ).enqueue(object : Callback<BaseResponse<List<StatusAkademik>>> {
                 // On Android, Retrofit delivers callbacks on the main thread, so the Toasts and
                 // swipeRefreshLayout updates here are allowed. Database writes are sent back to
                 // ioThread.
-                override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+                override fun onResponse(call: Call<BaseResponse<List<StatusAkademik>>>, response: Response<BaseResponse<List<StatusAkademik>>>) {
                     Log.d("statusakademikapi","responsennya $response")
                     if (response.isSuccessful) {
                         if (response.body()!!.status == "success") {
@@ -111,7 +111,7 @@ class StatusAkademikRepositoryImpl(
                 }
 
                 // Network or parsing failure. Local data is left unchanged.
-                override fun onFailure(call: Call<BaseResponse>, error: Throwable) {
+                override fun onFailure(call: Call<BaseResponse<List<StatusAkademik>>>, error: Throwable) {
                     Log.e(
                         "statusakademikapi",
                         "errornya " + error.message

@@ -10,11 +10,8 @@ import io.reactivex.Completable
  * Each method needs the calling activity, which implementations use for UI feedback.
  */
 interface StatusMahasiswaRepository {
-    /**
-     * The result is nullable, so callers must handle a missing LiveData.
-     */
     fun getStatusMahasiswaList(activity: BaseActivity,
-                               swipeRefreshLayout: SwipeRefreshLayout?): LiveData<List<StatusMahasiswaEntity>>?
+                               swipeRefreshLayout: SwipeRefreshLayout?): LiveData<List<StatusMahasiswaEntity>>
 
     fun submitStatusMahasiswa(activity: BaseActivity,
                               idSmt: Long, currentStatusId:  Long, newStatusId: Long, keterangan: String,

@@ -14,7 +14,7 @@ interface SubaktivitasBimbinganRepository {
     fun getSubaktivitasBimbinganByIdAktivitasBimbinganList(
         activity: BaseActivity,
         idAktivitasBimbingan: Long
-    ): LiveData<List<SubaktivitasBimbinganEntity>>?
+    ): LiveData<List<SubaktivitasBimbinganEntity>>
 
     fun getSubaktivitasBimbinganByIdAktivitasBimbinganList(
         activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?

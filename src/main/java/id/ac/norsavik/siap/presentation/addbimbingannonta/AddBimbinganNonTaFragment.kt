@@ -95,7 +95,7 @@ class AddBimbinganNonTaFragment : Fragment() {
             activityParent!!.loginViewModel.getLogin(activityParent as BaseActivity, null)
             // viewLifecycleOwner removes this observer when the fragment's view is destroyed, so
             // render never touches a dead view.
-            activityParent.loginViewModel.getLogin().observe(viewLifecycleOwner, Observer {
+            activityParent.loginViewModel.login.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     render(dbLoginMapper.fromDb(it))
                 }
@@ -119,7 +119,7 @@ class AddBimbinganNonTaFragment : Fragment() {
         )
         mkSpinnerArrayAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         view!!.findViewById<Spinner>(R.id.spinner_mk).setAdapter(mkSpinnerArrayAdapter)
-        mkBimbinganNonTaViewModel.getList().observe(viewLifecycleOwner, Observer {
+        mkBimbinganNonTaViewModel.list.observe(viewLifecycleOwner, Observer {
             it.map { mkBimbinganNonTaEntity ->
                 Log.e("TaDosbing", "list value $mkBimbinganNonTaEntity")
             }
@@ -198,7 +198,7 @@ class AddBimbinganNonTaFragment : Fragment() {
         } else {
             activity.showProgress(true)
             viewModel.submitBimbingan(activity, selectedMk, null, judul, lokasi, keterangan, true)
-            viewModel.observableStatus.observe(viewLifecycleOwner, Observer {
+            viewModel.getObservableStatus().observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     when (it) {
                         true -> {
@@ -246,7 +246,7 @@ class AddBimbinganNonTaFragment : Fragment() {
         // 11.
         editor.setPadding(resources.displayMetrics.density.toInt() * 4) //pad the editor
         toolbarEditor = view!!.findViewById<DefaultToolbar>(R.id.editor_toolbar_add_non_ta)
-        toolbarEditor.setEditor(editor)
+        toolbarEditor.editor = editor
     }
 
     companion object {

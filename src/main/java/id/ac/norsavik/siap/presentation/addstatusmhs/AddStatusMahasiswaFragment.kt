@@ -133,7 +133,7 @@ class AddStatusMahasiswaFragment :
         refresh.post {
             refresh.isRefreshing = true
             semesterAktifViewModel.getSemesterAktif(activity as StatusMahasiswaActivity, null)
-            semesterAktifViewModel.getData().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+            semesterAktifViewModel.data.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                 // A null value leaves the current semester field unchanged.
                 if (it != null) {
                     val aktif = semesterAktifFromDb(it)

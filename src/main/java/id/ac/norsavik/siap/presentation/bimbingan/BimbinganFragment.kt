@@ -153,7 +153,7 @@ class BimbinganFragment : Fragment() {
 
         requireView().findViewById<Spinner>(R.id.spinner_dosen).adapter = dosenSpinnerArrayAdapter
 
-        taDosbingViewModel.getList().observe(viewLifecycleOwner,
+        taDosbingViewModel.list.observe(viewLifecycleOwner,
             Observer<List<TaDosbingEntity>> { t ->
                 t.map { Log.e("TaDosbing", "list value ${it.toString()}") }
                 val latihanLogbookList: List<TaDosbing> =

@@ -254,7 +254,7 @@ class DaftarTaFragment : Fragment() {
 
         // The raw HTML from the editor is what gets submitted. Only its plain-text form is checked
         // for emptiness.
-        val judul = editor.cachedHtml
+        val judul = editor.getCachedHtml()
         Log.d("DaftarTA", "judul: {$judul}")
         val ref1 = requireView().findViewById<TextInputEditText>(R.id.referensi1_daftarta).text.toString()
         val ref2 = requireView().findViewById<TextInputEditText>(R.id.referensi2_daftarta).text.toString()
@@ -281,7 +281,7 @@ class DaftarTaFragment : Fragment() {
             Log.d("DaftarTA","submit")
             daftarTaActivity.showProgress(true)
             viewModel.submitDaftarTa(daftarTaActivity,judul, ref1, ref2, ref3, true)
-            viewModel.observableStatus.observe(viewLifecycleOwner, Observer { status ->
+            viewModel.getObservableStatus().observe(viewLifecycleOwner, Observer { status ->
                 when(status){
                     true -> Log.d("ProcessTa","Status: $status")
                     false -> {}

@@ -61,7 +61,7 @@ class DetailStatusMahasiswaFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(R.layout.fragment_detail_bimbingan, container, false)
+        return inflater.inflate(R.layout.fragment_detailstatusmhs, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -138,7 +138,7 @@ class EditBimbinganNonTaFragment : Fragment() {
         var cancel = false
         var focusView : View? = null
 
-        val htmlJudul= editor.cachedHtml
+        val htmlJudul= editor.getCachedHtml()
 
         val keterangan = requireView().findViewById<TextInputEditText>(R.id.keterangan_edit_non_ta).text.toString()
         val lokasi = requireView().findViewById<TextInputEditText>(R.id.lokasi_edit_non_ta).text.toString()
@@ -204,7 +204,7 @@ class EditBimbinganNonTaFragment : Fragment() {
         val padding = ((resources.displayMetrics.density).toInt() * 4)
         editor.setPadding(padding)
         toolbarEditor = requireView().findViewById(R.id.editor_toolbar_edit_non_ta)
-        toolbarEditor.setEditor(editor)
+        toolbarEditor.editor = editor
     }
 
 }

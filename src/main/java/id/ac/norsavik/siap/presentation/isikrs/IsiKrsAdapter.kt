@@ -311,7 +311,7 @@ class IsiKrsAdapter(
     }
 
     fun setLists(mValues: List<IsiKrs>) {
-        val diffCallback = IsiKrsDiffCallback(mValuesFiltered, mValuesFiltered)
+        val diffCallback = IsiKrsDiffCallback(mValues, mValuesFiltered)
         val diffs = DiffUtil.calculateDiff(diffCallback)
 
         // After a new list is set, the filter is reset, so all of mValues is shown.

@@ -19,7 +19,7 @@ import javax.inject.Inject
 private const val PAGE_SIZE = 10
 
 class LihatKrsViewModel @Inject constructor(private val getLihatKrsUseCase: GetLihatKrsUseCase) : BaseViewModel() {
-    var lihatKrsList: LiveData<PagedList<LihatKrs?>?> = MutableLiveData()
+    var lihatKrsList: LiveData<PagedList<LihatKrs>> = MutableLiveData()
 
     fun getLihatKrsList(
         activity: BaseActivity, ta: String, smtAmbil: String,

@@ -100,7 +100,7 @@ class AddLogBimbinganNonTaFragment : Fragment() {
                 R.layout.support_simple_spinner_dropdown_item)
         spinner_dosen.adapter = dosenSpinnerArrayAdapter
 
-        dosbingViewModel.getList().observe(viewLifecycleOwner, Observer { list ->
+        dosbingViewModel.list.observe(viewLifecycleOwner, Observer { list ->
             list.map { Log.e("TaDosbing", "list value " + it.toString()) }
             val dosbingList = list.map { dosbingFromDb(it) }
 
@@ -235,7 +235,7 @@ class AddLogBimbinganNonTaFragment : Fragment() {
                 bimbinganNonTa.idTrxBimbinganNonTa, idTrxBimbinganNonTaDosen, keterangan,
                 true)
 
-            viewModel.getObservableStatus().observe(viewLifecycleOwner, Observer { status ->
+            viewModel.observableStatus.observe(viewLifecycleOwner, Observer { status ->
                 status?.let {
                     if (it) {
                     } else if (!it) {

@@ -97,7 +97,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 
         loginViewModel.getLogin(this, null)
 
-        loginViewModel.getLogin().observe(this, Observer<LoginEntity> { loginEntity ->
+        loginViewModel.login.observe(this, Observer<LoginEntity> { loginEntity ->
             loginEntity?.let {
                 // The observer skips null emissions, so the header keeps the shared-preference
                 // values until a login row exists.
@@ -276,7 +276,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         // load error shows the launcher icon instead.
         GlideApp
             .with(this)
-            .load("https://api.campus-portal.example/index.php/common/foto_mahasiswa/" + nim)
+            .load(BuildConfig.BASE_URL + "common/foto_mahasiswa/" + nim)
             .apply(
                 bitmapTransform(
                     MultiTransformation(
@@ -311,7 +311,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 
         // Starts the load; the observer below reacts to each list that is delivered.
         pengumumanViewModel.getPengumumanList(this, null)
-        pengumumanViewModel.getPengumumanList().observe(this, Observer<List<PengumumanEntity>> { announcementList ->
+        pengumumanViewModel.pengumumanList.observe(this, Observer<List<PengumumanEntity>> { announcementList ->
             unreadAnncouncementCount = 0
             // Each emission carries the whole list, so an id is remembered after its first showing
             // and later emissions do not reopen the same dialog while this activity lives.

@@ -17,7 +17,7 @@ class MenuListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
      */
     fun bindView(menu: MainMenu) {
         itemView.findViewById<ImageView>(R.id.drawable_menu).setImageResource(menu.drawable)
-        itemView.findViewById<TextView>(R.id.title_menu).text = menu.title
+        itemView.findViewById<TextView>(R.id.title_menu).text = menu.textD
         this.menu = menu
 
     }

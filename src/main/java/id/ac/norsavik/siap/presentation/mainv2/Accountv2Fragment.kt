@@ -21,6 +21,7 @@ import customfonts.TextViewSFProDisplaySemibold
 
 import dagger.android.support.AndroidSupportInjection
 
+import id.ac.norsavik.siap.BuildConfig
 import id.ac.norsavik.siap.R
 import id.ac.norsavik.siap.util.GlideApp
 
@@ -126,7 +127,7 @@ class Accountv2Fragment : Fragment() {
             // ending in "null". The image is cropped to 300x300 keeping its top, then cut to a
             // circle, and the launcher icon is shown if loading fails.
             GlideApp.with(this)
-                    .load("https://api.campus.example/index.php/common/foto_mahasiswa/" + nim)
+                    .load(BuildConfig.BASE_URL + "common/foto_mahasiswa/" + nim)
                     .apply(RequestOptions.bitmapTransform(
                             MultiTransformation(
                                     CropTransformation(300, 300, CropTransformation.CropType.TOP),

@@ -169,7 +169,7 @@ class Mainv2Activity : BaseActivity() {
         // observer is tied to this activity's lifecycle.
         pengumumanViewModel.getPengumumanList(this, null)
 
-        pengumumanViewModel.getPengumumanList().observe(this, Observer {
+        pengumumanViewModel.pengumumanList.observe(this, Observer {
             // The observer runs on every list emission, so the tally restarts from zero each time
             // rather than adding to the last total.
             unreadAnncouncementCount = 0

@@ -88,7 +88,7 @@ class Pengumumanv2Fragment : Fragment() {
         viewModel.getPengumumanListPaged(activity as BaseActivity, null)
 
         // get data from local db
-        viewModel.getPengumumanListPaged().observe(viewLifecycleOwner, object : Observer<PagedList<Pengumuman>>{
+        viewModel.pengumumanListPaged.observe(viewLifecycleOwner, object : Observer<PagedList<Pengumuman>>{
             // A null list is ignored and the adapter keeps its current items.
             override fun onChanged(t: PagedList<Pengumuman>?) {
                 if(t != null) {

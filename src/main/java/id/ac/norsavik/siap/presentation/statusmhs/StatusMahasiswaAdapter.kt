@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.fragment_statusmhs.view.*
 
 class StatusMahasiswaAdapter(
         private val context: Context?,
-        val clickListener: (StatusMahasiswa?) -> Unit
+        val clickListener: (StatusMahasiswa) -> Unit
 ) : RecyclerView.Adapter<StatusMahasiswaAdapter.ViewHolder>() {
 
     // Starts empty, so the list shows no rows until setLists is called.
