@@ -21,6 +21,7 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
@@ -37,7 +38,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 final class Campus {
     static final String DATA_PROPERTY = "siap.stubData";
-    private static final List<String> HARI = List.of("senin", "selasa", "rabu", "kamis", "jumat", "sabtu", "minggu");
+    private static final List<String> HARI = Arrays.asList("senin", "selasa", "rabu", "kamis", "jumat", "sabtu", "minggu");
     private static final DateTimeFormatter TIMESTAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final JsonObject seed;
@@ -955,8 +956,9 @@ final class Campus {
             for (String k : new String[]{"glr_blkg", "glr_dpn", "id_dosen", "nama"}) o.add(k, lect.get(k));
             o.addProperty("flag_aktivitas_pertama", i == 0 ? "1" : "0");
             o.addProperty("aktif_terakhir", i == rows.size() - 1 ? "1" : "0");
-            o.addProperty("ta", str(g, "ta"));
-            o.addProperty("smt", str(g, "smt"));
+            JsonObject sa = db.getAsJsonObject("semester_aktif");
+            o.addProperty("ta", str(g, "ta") != null ? str(g, "ta") : str(sa, "ta"));
+            o.addProperty("smt", str(g, "smt") != null ? str(g, "smt") : str(sa, "smt"));
             for (String k : new String[]{"update_source", "updated_at", "updated_by"}) if (!o.has(k)) o.add(k, JsonNull.INSTANCE);
             out.add(o);
         }

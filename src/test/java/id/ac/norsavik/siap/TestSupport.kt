@@ -1,0 +1,58 @@
+package id.ac.norsavik.siap
+
+import android.os.Looper
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import id.ac.norsavik.siap.data.SiaRoomDatabase
+import id.ac.norsavik.siap.data.mapper.DbLoginMapper
+import id.ac.norsavik.siap.data.model.Login
+import id.ac.norsavik.siap.data.response.BaseResponse
+import id.ac.norsavik.siap.util.SharedPreferenceUtil
+import id.ac.norsavik.siap.util.UtilsApi
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+/** Helpers the tests share: waiting on the main looper and the network, and a logged-in start. */
+object TestSupport {
+
+    /** Runs the main looper, and lets real time pass for the network threads, until [done] holds or time is up. */
+    fun runUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            looper.idleFor(50, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /**
+     * Leaves the app logged in as [nim], as LoginActivity does after a sign-in: the student's row from data_mahasiswa
+     * with a token the stand-in issued goes into Room through the app's mapper and DAO, and setLogin's prefs are saved.
+     */
+    fun logIn(nim: String = StubServer.NIM): Login {
+        StubServer.ensureStarted()
+        val token = StubServer.issueToken(nim)
+        val request = Request.Builder().url(BuildConfig.BASE_URL + "data_mahasiswa")
+            .header("Authorization", UtilsApi.getAuthToken(nim, token))
+            .post(FormBody.Builder().add("nim", nim).build()).build()
+        val body = OkHttpClient().newCall(request).execute().body()!!.string()
+        val type = object : TypeToken<BaseResponse<Login>>() {}.type
+        val login = Gson().fromJson<BaseResponse<Login>>(body, type).data!!.copy(token = token)
+        val app = RuntimeEnvironment.getApplication()
+        val insert = Thread { SiaRoomDatabase.getInstance(app).loginDao().insert(DbLoginMapper().toDb(login)) }
+        insert.start(); insert.join()
+        SharedPreferenceUtil.setLoggedIn(app, true)
+        SharedPreferenceUtil.setLoggedInNim(app, login.nim)
+        SharedPreferenceUtil.setLoggedInNama(app, login.nama)
+        SharedPreferenceUtil.setLoggedInKodeFakultas(app, login.kodeFakultas)
+        SharedPreferenceUtil.setLoggedInKodeProdi(app, login.kodeProdi)
+        SharedPreferenceUtil.setLoggedInStatusMhs(app, login.statusTerakhirByKode)
+        return login
+    }
+}

@@ -1,0 +1,49 @@
+package id.ac.norsavik.siap.presentation.splash
+
+import android.app.Activity
+import android.view.View
+import id.ac.norsavik.siap.R
+import id.ac.norsavik.siap.StubServer
+import id.ac.norsavik.siap.TestSupport
+import id.ac.norsavik.siap.presentation.login.LoginActivity
+import id.ac.norsavik.siap.presentation.mainv2.Mainv2Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** J1: the splash picks the next screen from the logged-in flag, and that screen starts through the app's injector. */
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StubServer.ensureStarted() }
+    }
+
+    private fun next(): ActivityController<out Activity> {
+        assertTrue(RuntimeEnvironment.getApplication() is id.ac.norsavik.siap.Application)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var intent = shadowOf(splash).nextStartedActivity
+        TestSupport.runUntil(5_000) { intent = intent ?: shadowOf(splash).nextStartedActivity; intent != null }
+        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).setup()
+    }
+
+    @Test
+    fun notLoggedInLeadsToLogin() {
+        val login = next().get()
+        assertEquals(LoginActivity::class.java, login.javaClass)
+        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.text_login_sso).visibility)
+    }
+
+    @Test
+    fun loggedInLeadsToMain() {
+        TestSupport.logIn()
+        val main = next().get()
+        assertEquals(Mainv2Activity::class.java, main.javaClass)
+    }
+}
