@@ -35,6 +35,7 @@ class AppStart {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.queryIntentActivities(launch, 0).first().activityInfo.name
+        TestSupport.installProviders()
         println("application: ${app.javaClass.name}, launcher: $launcher")
         var intent: Intent = launch.setClassName(app, launcher)
         val screens = File("target/screens").apply { mkdirs() }

@@ -1,5 +1,7 @@
 package id.ac.norsavik.siap
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -12,6 +14,7 @@ import id.ac.norsavik.siap.util.UtilsApi
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
@@ -31,12 +34,22 @@ object TestSupport {
         return done()
     }
 
+    /** Creates the content providers of the manifest, as Android does when the app starts (Robolectric doesn't). */
+    fun installProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+    }
+
     /**
      * Leaves the app logged in as [nim], as LoginActivity does after a sign-in: the student's row from data_mahasiswa
      * with a token the stand-in issued goes into Room through the app's mapper and DAO, and setLogin's prefs are saved.
      */
     fun logIn(nim: String = StubServer.NIM): Login {
         StubServer.ensureStarted()
+        installProviders()
         val token = StubServer.issueToken(nim)
         val request = Request.Builder().url(BuildConfig.BASE_URL + "data_mahasiswa")
             .header("Authorization", UtilsApi.getAuthToken(nim, token))

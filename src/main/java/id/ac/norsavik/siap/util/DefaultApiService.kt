@@ -96,6 +96,16 @@ interface DefaultApiService {
             @Field("nim") nim: String): Call<BaseResponse<List<StatusAkademik>>>
 
     @FormUrlEncoded
+    @POST("status_mahasiswa")
+    fun statusMahasiswaSubmit(
+            @Header("Authorization") authkey: String,
+            @Field("nim") nim: String,
+            @Field("id_smt") idSmt: Long,
+            @Field("status_lama") statusLama: Long,
+            @Field("status_baru") statusBaru: Long,
+            @Field("keterangan") keterangan: String): Call<BaseResponse<ResponseBody>>
+
+    @FormUrlEncoded
     @POST("pengumuman")
     fun pengumumanRequest(
             @Header("Authorization") authkey: String,

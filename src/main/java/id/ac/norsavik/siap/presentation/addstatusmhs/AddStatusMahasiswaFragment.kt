@@ -22,6 +22,7 @@ import id.ac.norsavik.siap.data.entity.StatusAkademikEntity
 import id.ac.norsavik.siap.data.model.SemesterAktif
 import id.ac.norsavik.siap.data.model.StatusAkademik
 import id.ac.norsavik.siap.presentation.statusmhs.StatusMahasiswaActivity
+import id.ac.norsavik.siap.util.SharedPreferenceUtil
 
 import com.google.android.material.textfield.TextInputEditText
 
@@ -96,8 +97,14 @@ class AddStatusMahasiswaFragment :
             statusAkademikViewModel = ViewModelProviders.of(act, statusAkademikViewModelFactory).get(
                 StatusAkademikViewModel::class.java)
 
-            // The submit button has no action attached
+            // Submit sends the active semester, the student's current status (found by name in the
+            // status list), the chosen new status and the note, once the semester and statuses are in.
             view!!.findViewById<Button>(R.id.submit_addstatusmhs).setOnClickListener {
+                val newStatusId = statusAkademikSpinnerMap[view!!.findViewById<Spinner>(R.id.spinner_new_status_addstatusmhs).selectedItemPosition]
+                val semester = semesterAktifViewModel.data.value
+                if (newStatusId != null && semester != null) viewModel.submitBimbingan(act as StatusMahasiswaActivity, semester.idSmt.toLong(),
+                    statusAkademikSpinnerMap[statusAkademikSpinnerArray.indexOf(SharedPreferenceUtil.getLoggedStatusMhs(act))] ?: -99L,
+                    newStatusId, view!!.findViewById<TextInputEditText>(R.id.keterangan_addstatusmhs).text.toString(), true)
             }
         }
 
