@@ -42,6 +42,11 @@ object StubServer {
         System.setProperty("siap.baseUrlSso", base + "graph/v1.0/")
         System.setProperty("siap.ssoTokenUrl", base + "oauth2/v2.0/token")
         if (System.getProperty("siap.ssoAccount").isNullOrEmpty()) System.setProperty("siap.ssoAccount", MAIL)
+        // Retrofit picks its platform once, from java.vm.name: as on a device ("Dalvik"), its callbacks then run on
+        // the main looper (the app's callbacks set LiveData values and touch views). Only Retrofit sees the value.
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try { Class.forName("retrofit2.Platform", true, StubServer::class.java.classLoader) } finally { System.setProperty("java.vm.name", vm) }
         return base
     }
 

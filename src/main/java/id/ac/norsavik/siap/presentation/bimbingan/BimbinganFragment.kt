@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter
 import android.widget.Spinner
 import android.widget.TextView
 
+import androidx.core.text.HtmlCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -99,7 +100,7 @@ class BimbinganFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val judulTaTextView: TextView = requireView().findViewById(R.id.judul_ta)
 
-        judulTaTextView.text = tugasAkhir.judulUsulan
+        judulTaTextView.text = HtmlCompat.fromHtml(tugasAkhir.judulUsulan, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -103,7 +103,7 @@ class DetailStatusMahasiswaFragment : Fragment() {
         calendar1.setTime(date1)
         approveStatus.setText("${statusMahasiswa.statusApproveName} pada ${formatter.format(calendar1.time).toString()}")
 
-        currentSmt.setText(statusMahasiswa.currentStatusName)
+        currentSmt.setText(statusMahasiswa.nmSmt)
         currentStatus.setText(statusMahasiswa.currentStatusName)
         newStatus.setText(statusMahasiswa.newStatusName)
         keteranganInput.setText(statusMahasiswa.keterangan)

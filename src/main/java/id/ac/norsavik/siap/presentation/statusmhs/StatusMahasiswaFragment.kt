@@ -106,6 +106,7 @@ class StatusMahasiswaFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         Log.d("StatusMhsFragmentD", "onResume")
+        viewModel.getStatusMahasiswaList(activity as StatusMahasiswaActivity, null)
         viewModel.list.observe(this, Observer<List<StatusMahasiswaEntity>> { t ->
             val statusMahasiswaDo: MutableList<StatusMahasiswa> = ArrayList()
             // A null emission throws here; an empty list clears the adapter.
