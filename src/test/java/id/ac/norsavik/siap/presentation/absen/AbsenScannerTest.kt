@@ -18,7 +18,6 @@ import id.ac.norsavik.siap.presentation.absenv3.AbsenScannerv3Activity
 import id.ac.norsavik.siap.presentation.absenv3.SuccessActivity
 import id.ac.norsavik.siap.presentation.historyabsen.shownCourses
 import id.ac.norsavik.siap.presentation.mainv2.Mainv2Activity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,10 +37,7 @@ class AbsenScannerTest {
     companion object {
         @BeforeClass @JvmStatic fun server() {
             StubServer.ensureStarted()
-            // Spinner selection as on a device (after layout), for the history tab's course spinner
-            System.setProperty("robolectric.useRealSpinnerSelection", "true")
         }
-        @AfterClass @JvmStatic fun legacySpinner() { System.clearProperty("robolectric.useRealSpinnerSelection") }
     }
 
     @Before

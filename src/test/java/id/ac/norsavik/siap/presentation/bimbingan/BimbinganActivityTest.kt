@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowToast
 class BimbinganActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun server() {
-            // Spinners select as on a device (Robolectric's default calls onItemSelected at once, even when empty).
-            System.setProperty("robolectric.useRealSpinnerSelection", "true")
             StubServer.ensureStarted()
         }
     }

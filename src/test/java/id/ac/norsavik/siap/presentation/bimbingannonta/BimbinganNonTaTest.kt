@@ -26,7 +26,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,15 +42,10 @@ import org.robolectric.Shadows.shadowOf
 class BimbinganNonTaTest {
     companion object {
         const val SEED_TITLE = "Kerja Praktik Pengembangan Aplikasi Inventaris di PT Sentosa Data"
-        private const val REAL_SPINNER = "robolectric.useRealSpinnerSelection"
 
         @BeforeClass @JvmStatic fun server() {
             StubServer.ensureStarted()
-            // as on a device: a spinner reports its selection on layout, not inside setSelection
-            System.setProperty(REAL_SPINNER, "true")
         }
-
-        @AfterClass @JvmStatic fun spinner() { System.clearProperty(REAL_SPINNER) }
     }
 
     private lateinit var activity: BimbinganNonTaActivity

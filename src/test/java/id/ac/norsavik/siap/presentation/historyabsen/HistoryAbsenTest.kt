@@ -10,7 +10,6 @@ import id.ac.norsavik.siap.StubServer
 import id.ac.norsavik.siap.TestSupport
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import id.ac.norsavik.siap.presentation.mainv2.Mainv2Activity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -30,10 +29,7 @@ class HistoryAbsenTest {
     companion object {
         @BeforeClass @JvmStatic fun server() {
             StubServer.ensureStarted()
-            // Spinner selection as on a device (after layout), not Robolectric's legacy immediate callback
-            System.setProperty("robolectric.useRealSpinnerSelection", "true")
         }
-        @AfterClass @JvmStatic fun legacySpinner() { System.clearProperty("robolectric.useRealSpinnerSelection") }
     }
 
     /** The seeded student's 3 entries show; the spinner narrows them to one course and "Semua" brings all back. */
