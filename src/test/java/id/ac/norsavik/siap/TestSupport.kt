@@ -1,14 +1,19 @@
 package id.ac.norsavik.siap
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import id.ac.norsavik.siap.data.SiaRoomDatabase
 import id.ac.norsavik.siap.data.mapper.DbLoginMapper
 import id.ac.norsavik.siap.data.model.Login
 import id.ac.norsavik.siap.data.response.BaseResponse
+import id.ac.norsavik.siap.presentation.mainv2.Mainv2Activity
+import id.ac.norsavik.siap.presentation.splash.SplashActivity
 import id.ac.norsavik.siap.util.SharedPreferenceUtil
 import id.ac.norsavik.siap.util.UtilsApi
 import okhttp3.FormBody
@@ -32,6 +37,47 @@ object TestSupport {
             Thread.sleep(20)
         }
         return done()
+    }
+
+    /** Starts the app at the splash and builds the screen it opens, with the intent it sent. */
+    fun startFromSplash(): Activity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var intent = shadowOf(splash).nextStartedActivity
+        runUntil(5_000) { intent = intent ?: shadowOf(splash).nextStartedActivity; intent != null }
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    /** Taps the Mainv2 home tile [name] (a MainMenu name) and builds the activity it starts, with the intent it sent. */
+    fun <T : Activity> openFromHome(name: String, type: Class<T>): T {
+        val main = Robolectric.buildActivity(Mainv2Activity::class.java).setup().get()
+        val grid = main.findViewById<RecyclerView>(R.id.menu_grid)
+        val position = main.getMenu_2().indexOfFirst { it.name == name }
+        runUntil(5_000) { grid.findViewHolderForAdapterPosition(position) != null }
+        grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        check(intent.component!!.className == type.name) { "tile $name opened ${intent.component}" }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Ends a pull on [layout] as the gesture does, in its OnRefreshListener (the end animation needs real frames). */
+    fun pullToRefresh(layout: SwipeRefreshLayout) {
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
+
+    /**
+     * Runs [block] on the app's database off the main thread (Room refuses the main thread), with its own instance
+     * of SiaRoomDatabase, closed afterwards.
+     */
+    fun <T> withDatabase(block: (SiaRoomDatabase) -> T): T {
+        var result: Result<T>? = null
+        Thread {
+            val db = SiaRoomDatabase.getInstance(RuntimeEnvironment.getApplication())
+            result = runCatching { block(db) }
+            db.close()
+        }.apply { start(); join() }
+        return result!!.getOrThrow()
     }
 
     /** Creates the content providers of the manifest, as Android does when the app starts (Robolectric doesn't). */
@@ -58,8 +104,7 @@ object TestSupport {
         val type = object : TypeToken<BaseResponse<Login>>() {}.type
         val login = Gson().fromJson<BaseResponse<Login>>(body, type).data!!.copy(token = token)
         val app = RuntimeEnvironment.getApplication()
-        val insert = Thread { SiaRoomDatabase.getInstance(app).loginDao().insert(DbLoginMapper().toDb(login)) }
-        insert.start(); insert.join()
+        withDatabase { it.loginDao().insert(DbLoginMapper().toDb(login)) }
         SharedPreferenceUtil.setLoggedIn(app, true)
         SharedPreferenceUtil.setLoggedInNim(app, login.nim)
         SharedPreferenceUtil.setLoggedInNama(app, login.nama)

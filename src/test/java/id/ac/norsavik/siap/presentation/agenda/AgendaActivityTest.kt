@@ -1,23 +1,15 @@
 package id.ac.norsavik.siap.presentation.agenda
 
-import android.app.Activity
-import android.content.Intent
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.github.tibolte.agendacalendarview.models.CalendarEvent
 import com.github.tibolte.agendacalendarview.models.DayItem
-import id.ac.norsavik.siap.R
 import id.ac.norsavik.siap.StubServer
 import id.ac.norsavik.siap.TestSupport
-import id.ac.norsavik.siap.presentation.mainv2.Mainv2Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 import java.util.Locale
 
@@ -29,14 +21,6 @@ class AgendaActivityTest {
     }
 
     /** Taps the home-grid tile titled [title] of [host] and answers the intent it sends. */
-    private fun openTile(host: Activity, title: String): Intent {
-        val grid = host.findViewById<RecyclerView>(R.id.menu_grid)
-        TestSupport.runUntil(2_000) { grid.childCount > 0 }
-        (0 until grid.childCount).map { grid.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.title_menu).text.toString() == title }.performClick()
-        return shadowOf(host).nextStartedActivity
-    }
-
     private fun month(day: DayItem) =
         Calendar.getInstance().apply { time = day.date }.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())
 
@@ -44,8 +28,7 @@ class AgendaActivityTest {
     fun showsMeetingsByDayAndTitleFollowsMonth() {
         StubServer.reset()
         TestSupport.logIn()
-        val main = Robolectric.buildActivity(Mainv2Activity::class.java).setup().get()
-        val agenda = Robolectric.buildActivity(AgendaActivity::class.java, openTile(main, "Jadwal")).setup().get()
+        val agenda = TestSupport.openFromHome("menu_lihat_jadwal", AgendaActivity::class.java)
         val list = agenda.mAgendaCalendarView.getAgendaListView()
         val rows = { (0 until list.adapter.count).map { list.adapter.getItem(it) } }
         // Basis Data meets on Mondays, Etika Profesi on Fridays: weeks -2..1 and -1..1 of the seed

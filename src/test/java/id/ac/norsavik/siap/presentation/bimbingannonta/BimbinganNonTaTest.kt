@@ -89,9 +89,7 @@ class BimbinganNonTaTest {
         OkHttpClient().newCall(Request.Builder().url(BuildConfig.BASE_URL + "bimbingan_non_ta")
             .header("Authorization", UtilsApi.getAuthToken(login.nim, login.token)).post(form).build()).execute().close()
         val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.refresh_bimbingan_non_ta)
-        // the pull gesture ends in the layout's OnRefreshListener (its end animation needs real frames)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        TestSupport.pullToRefresh(refresh)
         assertTrue(refresh.isRefreshing)
         assertTrue(runUntil { rows(R.id.list_bimbingan_non_ta).any { "Proyek Lapangan Gudang" in it } })
         assertTrue(runUntil { !refresh.isRefreshing })

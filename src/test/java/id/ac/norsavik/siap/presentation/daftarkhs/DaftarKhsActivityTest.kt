@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import id.ac.norsavik.siap.R
 import id.ac.norsavik.siap.StubServer
 import id.ac.norsavik.siap.TestSupport
-import id.ac.norsavik.siap.presentation.isikrs.openFromHome
 import id.ac.norsavik.siap.presentation.lihatkhs.LihatKhsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +34,7 @@ class DaftarKhsActivityTest {
     fun openKhs() {
         StubServer.reset()
         TestSupport.logIn()
-        val daftar = openFromHome("menu_lihat_khs", DaftarKhsActivity::class.java)
+        val daftar = TestSupport.openFromHome("menu_lihat_khs", DaftarKhsActivity::class.java)
         assertTrue(TestSupport.runUntil { texts(daftar, R.id.tahun_akademik_daftarkhs).size == 2 })
         val row = texts(daftar, R.id.tahun_akademik_daftarkhs).indexOf("Tahun Akademik 2025/2026 Ganjil")
         assertEquals("IP Semester: 3.59", texts(daftar, R.id.ip_daftarkhs)[row])

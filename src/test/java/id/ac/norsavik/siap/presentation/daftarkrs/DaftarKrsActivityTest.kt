@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import id.ac.norsavik.siap.R
 import id.ac.norsavik.siap.StubServer
 import id.ac.norsavik.siap.TestSupport
-import id.ac.norsavik.siap.presentation.isikrs.openFromHome
 import id.ac.norsavik.siap.presentation.lihatkrs.LihatKrsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +34,7 @@ class DaftarKrsActivityTest {
     fun openCurrentKrs() {
         StubServer.reset()
         TestSupport.logIn()
-        val daftar = openFromHome("menu_lihat_krs", DaftarKrsActivity::class.java)
+        val daftar = TestSupport.openFromHome("menu_lihat_krs", DaftarKrsActivity::class.java)
         val current = "Tahun Akademik 2026/2027 Ganjil"
         assertTrue(TestSupport.runUntil { texts(daftar, R.id.tahun_akademik_daftar).size == 3 })
         val row = texts(daftar, R.id.tahun_akademik_daftar).indexOf(current)

@@ -34,7 +34,7 @@ class IsiKrsActivityTest {
 
     private fun open(nim: String) {
         TestSupport.logIn(nim)
-        activity = openFromHome("menu_isi_krs", IsiKrsActivity::class.java)
+        activity = TestSupport.openFromHome("menu_isi_krs", IsiKrsActivity::class.java)
         assertTrue(TestSupport.runUntil { adapter(R.id.list).itemCount > 0 })
     }
 

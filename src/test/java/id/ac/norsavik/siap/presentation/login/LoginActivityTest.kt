@@ -1,17 +1,14 @@
 package id.ac.norsavik.siap.presentation.login
 
-import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import com.google.firebase.iid.FirebaseInstanceId
 import id.ac.norsavik.siap.R
 import id.ac.norsavik.siap.StubServer
 import id.ac.norsavik.siap.TestSupport
-import id.ac.norsavik.siap.data.SiaRoomDatabase
 import id.ac.norsavik.siap.data.entity.LoginEntity
 import id.ac.norsavik.siap.presentation.mainv2.Mainv2Activity
 import id.ac.norsavik.siap.presentation.privacypolicy.PrivacyPolicyActivity
-import id.ac.norsavik.siap.presentation.splash.SplashActivity
 import id.ac.norsavik.siap.util.SharedPreferenceUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,24 +38,11 @@ class LoginActivityTest {
         TestSupport.installProviders()
     }
 
-    /** Starts the app at the splash and follows it to the screen it opens. */
-    private fun start(): Activity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var intent = shadowOf(splash).nextStartedActivity
-        TestSupport.runUntil(5_000) { intent = intent ?: shadowOf(splash).nextStartedActivity; intent != null }
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).setup().get()
-    }
-
-    private fun storedLogin(): LoginEntity? {
-        var row: LoginEntity? = null
-        Thread { row = SiaRoomDatabase.getInstance(app).loginDao().getCurrentLogin() }.apply { start(); join() }
-        return row
-    }
+    private fun storedLogin(): LoginEntity? = TestSupport.withDatabase<LoginEntity?> { it.loginDao().getCurrentLogin() }
 
     @Test
     fun ssoSignsInStoresTheLoginAndRegistersThePushToken() {
-        val login = start() as LoginActivity
+        val login = TestSupport.startFromSplash() as LoginActivity
         login.findViewById<View>(R.id.text_login_sso).performClick()
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.progress_login_sso).visibility)
         val next = shadowOf(login)
@@ -72,20 +56,22 @@ class LoginActivityTest {
         assertEquals(StubServer.NIM, storedLogin()!!.nim)
         assertTrue(SharedPreferenceUtil.getLoggedStatus(app))
         assertEquals(StubServer.NIM, SharedPreferenceUtil.getLoggedStatusNim(app))
-        // J25: the push token stands on the server for the student
+        // J25: the push token stands on the server for the student. LoginActivity's own send may read the login row
+        // before its insert lands (each ioThread call has its own thread), so the app's next screen, which sends it
+        // again, is started first, as the app does.
+        Robolectric.buildActivity(Mainv2Activity::class.java, intent).setup()
         val token = FirebaseInstanceId.getInstance().instanceId.result!!.token
         assertTrue(TestSupport.runUntil { StubServer.fmtToken(StubServer.NIM) == token })
 
-        Robolectric.buildActivity(Mainv2Activity::class.java, intent).setup()
         // the next start skips login
-        assertEquals(Mainv2Activity::class.java, start().javaClass)
+        assertEquals(Mainv2Activity::class.java, TestSupport.startFromSplash().javaClass)
     }
 
     @Test
     fun refusedAccountsGiveTheButtonBack() {
         val saved = System.getProperty("siap.ssoAccount")
         try {
-            val login = start() as LoginActivity
+            val login = TestSupport.startFromSplash() as LoginActivity
             val button = login.findViewById<View>(R.id.text_login_sso)
             // signs in at Microsoft but is no student: mahasiswa_sso refuses it with a toast
             System.setProperty("siap.ssoAccount", StubServer.MAIL_NOT_STUDENT)
@@ -111,7 +97,7 @@ class LoginActivityTest {
 
     @Test
     fun privacyPolicyOpensFromLogin() {
-        val login = start()
+        val login = TestSupport.startFromSplash()
         login.findViewById<View>(R.id.text_privacy_policy).performClick()
         val intent = shadowOf(login).nextStartedActivity
         assertEquals(PrivacyPolicyActivity::class.java.name, intent.component!!.className)

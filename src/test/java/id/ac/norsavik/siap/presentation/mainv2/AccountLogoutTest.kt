@@ -7,7 +7,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import id.ac.norsavik.siap.R
 import id.ac.norsavik.siap.StubServer
 import id.ac.norsavik.siap.TestSupport
-import id.ac.norsavik.siap.data.SiaRoomDatabase
 import id.ac.norsavik.siap.presentation.login.LoginActivity
 import id.ac.norsavik.siap.util.SharedPreferenceUtil
 import org.junit.Assert.assertEquals
@@ -45,15 +44,11 @@ class AccountLogoutTest {
     }
 
     /** Rows in the login and announcement tables. */
-    private fun storedRows(): Int {
-        var n = 0
-        Thread {
-            SiaRoomDatabase.getInstance(app).openHelper.readableDatabase.query(
-                "SELECT (SELECT count(*) FROM login) + (SELECT count(*) FROM pengumuman)").use {
-                it.moveToFirst(); n = it.getInt(0)
-            }
-        }.apply { start(); join() }
-        return n
+    private fun storedRows(): Int = TestSupport.withDatabase { db ->
+        db.openHelper.readableDatabase.query(
+            "SELECT (SELECT count(*) FROM login) + (SELECT count(*) FROM pengumuman)").use {
+            it.moveToFirst(); it.getInt(0)
+        }
     }
 
     private fun loginStarted(main: Mainv2Activity): Intent? {

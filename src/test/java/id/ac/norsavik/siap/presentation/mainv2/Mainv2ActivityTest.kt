@@ -16,7 +16,6 @@ import id.ac.norsavik.siap.R
 import id.ac.norsavik.siap.StubServer
 import id.ac.norsavik.siap.TestSupport
 import id.ac.norsavik.siap.TestSupport.runUntil
-import id.ac.norsavik.siap.data.SiaRoomDatabase
 import id.ac.norsavik.siap.data.mapper.DbLoginMapper
 import id.ac.norsavik.siap.presentation.agenda.AgendaActivity
 import id.ac.norsavik.siap.presentation.daftarkhs.DaftarKhsActivity
@@ -31,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -112,8 +110,7 @@ class Mainv2ActivityTest {
         assertTrue(runUntil { main.findViewById<RecyclerView>(R.id.list)?.childCount == 2 })
         val list = main.findViewById<RecyclerView>(R.id.list)
         val refresh = main.findViewById<SwipeRefreshLayout>(R.id.refresh_pengumuman)
-        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        TestSupport.pullToRefresh(refresh)
         assertTrue(runUntil { !refresh.isRefreshing && list.childCount == 2 })
 
         // newest first: id 2, then id 1 (with an image)
@@ -134,9 +131,7 @@ class Mainv2ActivityTest {
     fun accountTabShowsRefreshedStudentAndPhoto() {
         StubServer.reset()
         val login = TestSupport.logIn()
-        val stale = Thread { SiaRoomDatabase.getInstance(RuntimeEnvironment.getApplication()).loginDao()
-            .insert(DbLoginMapper().toDb(login.copy(nama = "Nama Lama", nama_forlap = "Prodi Lama"))) }
-        stale.start(); stale.join()
+        TestSupport.withDatabase { it.loginDao().insert(DbLoginMapper().toDb(login.copy(nama = "Nama Lama", nama_forlap = "Prodi Lama"))) }
         val main = start()
         main.findViewById<BottomNavigationView>(R.id.nav_viewv2).selectedItemId = R.id.navigation_account
         fun text(id: Int) = main.findViewById<TextView>(id)?.text?.toString()

@@ -12,11 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** J1: the splash picks the next screen from the logged-in flag, and that screen starts through the app's injector. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,17 +22,14 @@ class SplashActivityTest {
         @BeforeClass @JvmStatic fun server() { StubServer.ensureStarted() }
     }
 
-    private fun next(): ActivityController<out Activity> {
+    private fun next(): Activity {
         assertTrue(RuntimeEnvironment.getApplication() is id.ac.norsavik.siap.Application)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var intent = shadowOf(splash).nextStartedActivity
-        TestSupport.runUntil(5_000) { intent = intent ?: shadowOf(splash).nextStartedActivity; intent != null }
-        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).setup()
+        return TestSupport.startFromSplash()
     }
 
     @Test
     fun notLoggedInLeadsToLogin() {
-        val login = next().get()
+        val login = next()
         assertEquals(LoginActivity::class.java, login.javaClass)
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.text_login_sso).visibility)
     }
@@ -43,7 +37,7 @@ class SplashActivityTest {
     @Test
     fun loggedInLeadsToMain() {
         TestSupport.logIn()
-        val main = next().get()
+        val main = next()
         assertEquals(Mainv2Activity::class.java, main.javaClass)
     }
 }
