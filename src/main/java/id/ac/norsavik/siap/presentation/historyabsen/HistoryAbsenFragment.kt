@@ -166,6 +166,8 @@ class HistoryAbsenFragment : Fragment() {
                     var idMk = mkSpinnerMap[requireView().findViewById<Spinner>(R.id.spinner_mk).selectedItemPosition]!!
                     Log.e("HistoryAbsen", "id: ${idMk}")
                     selectedIdMk = idMk
+                    // The replaced list's observer would keep submitting its rows over the filter.
+                    viewModel.list.removeObservers(viewLifecycleOwner)
                     viewModel.getHistoryAbsenList(
                         (activity as HistoryAbsenActivity),
                         null,

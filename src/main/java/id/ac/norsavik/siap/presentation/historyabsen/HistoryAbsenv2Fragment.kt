@@ -156,6 +156,8 @@ class HistoryAbsenv2Fragment() : Fragment() {
                 val id = mkSpinnerMap.get(key = spinner.selectedItemPosition)!!
                 Log.e("HistoryAbsen", "id: " + id ) // by position
                 selectedIdMk = id
+                // The replaced list's observer would keep submitting its rows over the filter.
+                viewModel.list.removeObservers(viewLifecycleOwner)
                 viewModel.getHistoryAbsenList(activity as BaseActivity, null, selectedIdMk, false)
                 viewModel.list.observe(viewLifecycleOwner, object : Observer<PagedList<HistoryAbsen>>{
                     override fun onChanged(list: PagedList<HistoryAbsen>?) {
