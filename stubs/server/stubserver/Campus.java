@@ -968,21 +968,37 @@ final class Campus {
     // ---------------------------------------------------------------- student status requests
 
     /** status_mahasiswa: form nim, id_smt (semester_aktif's), status_lama, status_baru (id_status_akademik), keterangan. */
+    /**
+     * Without id_smt, the student's requests; else a new request for the active semester. Requests are kept in the
+     * shape of the app's StatusMahasiswa; a request not yet decided has approval 0 and the zero date as tglApprove.
+     */
     private JsonObject statusMahasiswa(String nim, Map<String, String> f) {
+        if (!f.containsKey("id_smt")) {
+            JsonArray out = new JsonArray();
+            for (JsonObject r : objs(arr("status_mahasiswa"))) if (nim.equals(str(r, "nim"))) out.add(r.deepCopy());
+            return ok(null, out);
+        }
         JsonObject sa = db.getAsJsonObject("semester_aktif");
         if (!eq(f.get("id_smt"), str(sa, "id_smt"))) return fail("Semester tidak aktif");
         JsonObject baru = find(arr("status_akademik"), "id_status_akademik", f.get("status_baru"));
         if (baru == null) return fail("Status baru tidak dikenal");
+        JsonObject lama = find(arr("status_akademik"), "id_status_akademik", f.get("status_lama"));
         JsonObject r = new JsonObject();
-        r.addProperty("id_status_mahasiswa", nextId());
+        r.addProperty("id", nextId());
         r.addProperty("nim", nim);
-        r.addProperty("id_smt", f.get("id_smt"));
-        r.addProperty("status_lama", f.get("status_lama"));
-        r.addProperty("status_baru", num(baru, "id_status_akademik"));
-        r.addProperty("nama_status_baru", str(baru, "nama_status_akademik"));
+        r.addProperty("idSmt", num(sa, "id_smt"));
+        r.addProperty("idThnAjaran", num(sa, "id_thn_ajaran"));
+        r.addProperty("smt", num(sa, "smt"));
+        r.addProperty("nmSmt", str(sa, "nm_smt"));
+        r.addProperty("currentStatusId", num(lama, "id_status_akademik"));
+        r.addProperty("currentStatusName", lama == null ? "" : str(lama, "nama_status_akademik"));
+        r.addProperty("newStatusId", num(baru, "id_status_akademik"));
+        r.addProperty("newStatusName", str(baru, "nama_status_akademik"));
+        r.addProperty("tglPengajuan", now());
         r.addProperty("keterangan", f.getOrDefault("keterangan", ""));
-        r.addProperty("status", "0");
-        r.addProperty("created_at", now());
+        r.addProperty("statusApproveId", 0);
+        r.addProperty("statusApproveName", "Diproses");
+        r.addProperty("tglApprove", "0000-00-00");
         arr("status_mahasiswa").add(r);
         return ok("Pengajuan status mahasiswa tersimpan", null);
     }

@@ -13,5 +13,5 @@ public final class BuildConfig {
   public static final String BASE_URL = System.getProperty("siap.baseUrl", "https://api.campus-portal.example/index.php/");
   public static final String BASE_URL_SIAP = System.getProperty("siap.baseUrlSiap", "https://campus-portal.example/");
   public static final String[] MENU_ARRAY = {"menu_isi_krs","menu_lihat_krs","menu_lihat_khs","menu_lihat_jadwal","menu_history_absen","menu_absen","menu_daftar_ta","menu_bimbingan_non_ta"};
-  public static final String[] MENU_ARRAY_V2 = {"menu_isi_krs","menu_lihat_krs","menu_lihat_khs","menu_lihat_jadwal","menu_daftar_ta"};
+  public static final String[] MENU_ARRAY_V2 = {"menu_isi_krs","menu_lihat_krs","menu_lihat_khs","menu_lihat_jadwal","menu_daftar_ta","menu_status_mhs","menu_bimbingan_non_ta"};
 }

@@ -231,14 +231,20 @@ abstract class SiaRoomDatabase : RoomDatabase() {
             }
         }
 
+        val MIGRATION_13_14: Migration = object : Migration(13, 14) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL("CREATE TABLE IF NOT EXISTS `status_mahasiswa` (`id` INTEGER NOT NULL, `nim` TEXT NOT NULL, `idSmt` INTEGER NOT NULL, `idThnAjaran` INTEGER NOT NULL, `smt` INTEGER NOT NULL, `nmSmt` TEXT NOT NULL, `currentStatusId` INTEGER NOT NULL, `currentStatusName` TEXT NOT NULL, `newStatusId` INTEGER NOT NULL, `newStatusName` TEXT NOT NULL, `tglPengajuan` TEXT NOT NULL, `keterangan` TEXT NOT NULL, `statusApproveId` INTEGER NOT NULL, `statusApproveName` TEXT NOT NULL, `tglApprove` TEXT NOT NULL, PRIMARY KEY(`id`))")
+            }
+        }
+
         /**
          * Builds a new database object on every call. The result is not cached here, so callers
          * must keep and share one instance.
          */
         fun getInstance(context: Context): SiaRoomDatabase {
             // Room picks the migrations whose start and end versions chain from the installed
-            // version to the current one. Versions 1 through 12 each have exactly one step, so any
-            // installed version can reach 13. If a step is missing, opening the database throws
+            // version to the current one. Versions 1 through 13 each have exactly one step, so any
+            // installed version can reach 14. If a step is missing, opening the database throws
             // instead of wiping data, because no destructive fallback is set.
             return Room.databaseBuilder(context, SiaRoomDatabase::class.java, "siap_database")
                     .addMigrations(MIGRATION_1_2)
@@ -253,6 +259,7 @@ abstract class SiaRoomDatabase : RoomDatabase() {
                     .addMigrations(MIGRATION_10_11)
                     .addMigrations(MIGRATION_11_12)
                     .addMigrations(MIGRATION_12_13)
+                    .addMigrations(MIGRATION_13_14)
                     .addCallback(object : Callback() {})
                     .build()
         }

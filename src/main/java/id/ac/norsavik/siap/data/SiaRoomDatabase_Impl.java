@@ -58,7 +58,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Room database backed by one SQLite file with 21 tables and 22 lazily created DAOs. Keep the DDL
+ * Room database backed by one SQLite file with 22 tables and 22 lazily created DAOs. Keep the DDL
  * in createAllTables, the expected TableInfo in onValidateSchema, the table list in
  * createInvalidationTracker, and the DELETE list in clearAllTables in step with each other. A
  * table missing from any one of them either fails validation on open, never notifies observers, or
@@ -121,12 +121,12 @@ public final class SiaRoomDatabase_Impl extends SiaRoomDatabase {
    */
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // 13 is the schema version Room compares with the version stored in the file; a different
+    // 14 is the schema version Room compares with the version stored in the file; a different
     // stored version runs migrations or the destructive fallback. The first of the two strings
     // closing this call must equal the hash written into room_master_table in createAllTables. If
     // the file holds a hash matching neither string, Room refuses to open it. Any change to a
     // table, column, type, nullability or key order needs a new version and a matching hash pair.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(13) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(14) {
       // Runs only for a new file, or after dropAllTables during a destructive migration. IF NOT
       // EXISTS makes a repeat run harmless for tables that are already present. None of these
       // tables declares a foreign key, so their creation order carries no dependency.
@@ -200,13 +200,15 @@ public final class SiaRoomDatabase_Impl extends SiaRoomDatabase {
         // Keyed by `kode_prodi_pdpt`, with `kodeF` and `nim` required. A second row with the same
         // programme code collides even for another `nim`.
         db.execSQL("CREATE TABLE IF NOT EXISTS `prodi_irs` (`kodeF` TEXT NOT NULL, `kode_prodi_pdpt` TEXT NOT NULL, `nama_forlap` TEXT NOT NULL, `strata` TEXT, `nim` TEXT NOT NULL, PRIMARY KEY(`kode_prodi_pdpt`))");
+        // One row per request, keyed by `id`; every column is required.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `status_mahasiswa` (`id` INTEGER NOT NULL, `nim` TEXT NOT NULL, `idSmt` INTEGER NOT NULL, `idThnAjaran` INTEGER NOT NULL, `smt` INTEGER NOT NULL, `nmSmt` TEXT NOT NULL, `currentStatusId` INTEGER NOT NULL, `currentStatusName` TEXT NOT NULL, `newStatusId` INTEGER NOT NULL, `newStatusName` TEXT NOT NULL, `tglPengajuan` TEXT NOT NULL, `keterangan` TEXT NOT NULL, `statusApproveId` INTEGER NOT NULL, `statusApproveName` TEXT NOT NULL, `tglApprove` TEXT NOT NULL, PRIMARY KEY(`id`))");
         // Room's own bookkeeping table. It is not in dropAllTables, createInvalidationTracker or
         // clearAllTables, so it outlives a clear and a destructive drop.
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on the fixed id keeps exactly one row, so re-running createAllTables
         // overwrites the hash rather than adding a second row. The hash text must equal the one
         // passed to RoomOpenHelper at the end of this Delegate.
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '37bdbe4b37e26178704952b99468aa06')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '968e13f6454f00fb98d43e4a5dfdad92')");
       }
 
       // Used by Room's destructive fallback. It drops every entity table, and Room then runs
@@ -235,6 +237,7 @@ public final class SiaRoomDatabase_Impl extends SiaRoomDatabase {
         db.execSQL("DROP TABLE IF EXISTS `bimbingan_non_ta_dosbing`");
         db.execSQL("DROP TABLE IF EXISTS `fakultas_irs`");
         db.execSQL("DROP TABLE IF EXISTS `prodi_irs`");
+        db.execSQL("DROP TABLE IF EXISTS `status_mahasiswa`");
         // Callbacks hear about the destructive migration only after every table is gone.
         // mCallbacks may be null when no callback was registered, hence the check.
         if (mCallbacks != null) {
@@ -802,7 +805,32 @@ public final class SiaRoomDatabase_Impl extends SiaRoomDatabase {
                   + " Expected:\n" + _infoProdiIrs + "\n"
                   + " Found:\n" + _existingProdiIrs);
         }
-        // Reached only when all 21 tables matched. Open then continues to onOpen.
+        final HashMap<String, TableInfo.Column> _columnsStatusMahasiswa = new HashMap<String, TableInfo.Column>(15);
+        _columnsStatusMahasiswa.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStatusMahasiswa.put("nim", new TableInfo.Column("nim", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStatusMahasiswa.put("idSmt", new TableInfo.Column("idSmt", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStatusMahasiswa.put("idThnAjaran", new TableInfo.Column("idThnAjaran", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStatusMahasiswa.put("smt", new TableInfo.Column("smt", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStatusMahasiswa.put("nmSmt", new TableInfo.Column("nmSmt", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStatusMahasiswa.put("currentStatusId", new TableInfo.Column("currentStatusId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStatusMahasiswa.put("currentStatusName", new TableInfo.Column("currentStatusName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStatusMahasiswa.put("newStatusId", new TableInfo.Column("newStatusId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStatusMahasiswa.put("newStatusName", new TableInfo.Column("newStatusName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStatusMahasiswa.put("tglPengajuan", new TableInfo.Column("tglPengajuan", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStatusMahasiswa.put("keterangan", new TableInfo.Column("keterangan", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStatusMahasiswa.put("statusApproveId", new TableInfo.Column("statusApproveId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStatusMahasiswa.put("statusApproveName", new TableInfo.Column("statusApproveName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStatusMahasiswa.put("tglApprove", new TableInfo.Column("tglApprove", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysStatusMahasiswa = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesStatusMahasiswa = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoStatusMahasiswa = new TableInfo("status_mahasiswa", _columnsStatusMahasiswa, _foreignKeysStatusMahasiswa, _indicesStatusMahasiswa);
+        final TableInfo _existingStatusMahasiswa = TableInfo.read(db, "status_mahasiswa");
+        if (!_infoStatusMahasiswa.equals(_existingStatusMahasiswa)) {
+          return new RoomOpenHelper.ValidationResult(false, "status_mahasiswa(id.ac.norsavik.siap.data.entity.StatusMahasiswaEntity).\n"
+                  + " Expected:\n" + _infoStatusMahasiswa + "\n"
+                  + " Found:\n" + _existingStatusMahasiswa);
+        }
+        // Reached only when all 22 tables matched. Open then continues to onOpen.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
 
@@ -811,7 +839,7 @@ public final class SiaRoomDatabase_Impl extends SiaRoomDatabase {
       @Override
       public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
-    }, "37bdbe4b37e26178704952b99468aa06", "8f7a449ab99838488a9675ed9928d50f");
+    }, "968e13f6454f00fb98d43e4a5dfdad92", "f48c6a78a5d7b84cd20af8bde3fe666e");
     // `configuration.name` is the database file name. A null name gives a database held only in
     // memory, and it is lost when closed.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
@@ -831,9 +859,9 @@ public final class SiaRoomDatabase_Impl extends SiaRoomDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // Same 21 names as createAllTables. A table left out here still works for reads and writes,
+    // Same 22 names as createAllTables. A table left out here still works for reads and writes,
     // but observers never see changes to it.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "login","daftar_krs","lihat_krs","trx_tugas_akhir","trx_tugas_akhir_dosbing","aktivitas_bimbingan","subaktivitas_bimbingan","bimbingan","jadwal","history_absen","status_akademik","semester_aktif","daftar_khs","lihat_khs","pengumuman","mk_bimbingan_non_ta","bimbingan_non_ta","log_bimbingan_non_ta","bimbingan_non_ta_dosbing","fakultas_irs","prodi_irs");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "login","daftar_krs","lihat_krs","trx_tugas_akhir","trx_tugas_akhir_dosbing","aktivitas_bimbingan","subaktivitas_bimbingan","bimbingan","jadwal","history_absen","status_akademik","semester_aktif","daftar_khs","lihat_khs","pengumuman","mk_bimbingan_non_ta","bimbingan_non_ta","log_bimbingan_non_ta","bimbingan_non_ta_dosbing","fakultas_irs","prodi_irs","status_mahasiswa");
   }
 
   /**
@@ -871,6 +899,7 @@ public final class SiaRoomDatabase_Impl extends SiaRoomDatabase {
       _db.execSQL("DELETE FROM `bimbingan_non_ta_dosbing`");
       _db.execSQL("DELETE FROM `fakultas_irs`");
       _db.execSQL("DELETE FROM `prodi_irs`");
+      _db.execSQL("DELETE FROM `status_mahasiswa`");
       // Without this mark, endTransaction rolls back and every table keeps its rows.
       super.setTransactionSuccessful();
     } finally {

@@ -21,6 +21,7 @@ import id.ac.norsavik.siap.data.model.Pengumuman
 import id.ac.norsavik.siap.data.model.ProdiIrs
 import id.ac.norsavik.siap.data.model.SemesterAktif
 import id.ac.norsavik.siap.data.model.StatusAkademik
+import id.ac.norsavik.siap.data.model.StatusMahasiswa
 import id.ac.norsavik.siap.data.model.SubaktivitasBimbingan
 import id.ac.norsavik.siap.data.model.TaDosbing
 import id.ac.norsavik.siap.data.response.BaseResponse
@@ -94,6 +95,16 @@ interface DefaultApiService {
     fun statusAkademikRequest(
             @Header("Authorization") authkey: String,
             @Field("nim") nim: String): Call<BaseResponse<List<StatusAkademik>>>
+
+    /**
+     * Shares the path status_mahasiswa with statusMahasiswaSubmit: with the nim alone it lists the
+     * student's requests.
+     */
+    @FormUrlEncoded
+    @POST("status_mahasiswa")
+    fun statusMahasiswaRequest(
+            @Header("Authorization") authkey: String,
+            @Field("nim") nim: String): Call<BaseResponse<List<StatusMahasiswa>>>
 
     @FormUrlEncoded
     @POST("status_mahasiswa")

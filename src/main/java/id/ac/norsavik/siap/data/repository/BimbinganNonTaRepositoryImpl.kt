@@ -18,7 +18,6 @@ import id.ac.norsavik.siap.util.DefaultApiService
 import id.ac.norsavik.siap.util.UtilsApi
 import android.content.Intent
 import io.reactivex.Completable
-import java.io.IOException
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -50,15 +49,6 @@ class BimbinganNonTaRepositoryImpl(
         return Completable.fromAction{
             submitDataCall(activity, idMks, id, judul, lokasi, keterangan, object : ApiCallback {
                 override fun onResponse(success: Boolean) {
-                    if(!success)
-                    {
-                        // blockingGet on an error Completable returns its Throwable, so a failed
-                        // submit always throws an IOException wrapping it. The throw happens
-                        // inside the network callback.
-                        Completable.error(Exception("Test exception")).blockingGet()?.let {
-                            throw IOException(it)
-                        }
-                    }
                 }
             }, closeOnSuccess)
         }
@@ -168,6 +158,7 @@ class BimbinganNonTaRepositoryImpl(
                             {
                                 val intent = Intent(activity, BimbinganNonTaActivity::class.java)
                                 activity.startActivity(intent)
+                                activity.finish()
                             }
                             apiCallback.onResponse(true)
                         } else {

@@ -1,14 +1,14 @@
 package id.ac.norsavik.siap.data.repository
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import id.ac.norsavik.siap.data.dao.LoginDao
 import id.ac.norsavik.siap.data.dao.StatusMahasiswaDao
-import id.ac.norsavik.siap.data.dummy.DummyStatusMahasiswa
 import id.ac.norsavik.siap.data.entity.StatusMahasiswaEntity
 import android.widget.Toast
 import id.ac.norsavik.siap.data.mapper.DbStatusMahasiswaMapper
+import id.ac.norsavik.siap.data.model.StatusMahasiswa
 import id.ac.norsavik.siap.data.response.BaseResponse
 import id.ac.norsavik.siap.ioThread
 import id.ac.norsavik.siap.presentation.BaseActivity
@@ -29,15 +29,42 @@ class StatusMahasiswaRepositoryImpl (private val loginDao: LoginDao,
      * There is one LiveData per repository instance, and every list request returns this same
      * object.
      */
-    var liveData: MutableLiveData<List<StatusMahasiswaEntity>> = MutableLiveData()
+    val liveData: LiveData<List<StatusMahasiswaEntity>> =
+        Transformations.switchMap(loginDao.getLogin()) { login -> login?.let { statusMahasiswaDao.getStatusMahasiswaByNim(it.nim) } }
     override fun getStatusMahasiswaList(
         activity: BaseActivity,
         swipeRefreshLayout: SwipeRefreshLayout?
     ): LiveData<List<StatusMahasiswaEntity>> {
-        // LiveData.setValue must run on the main thread, so this method must be called from it.
-        // Active observers receive the list immediately.
-        liveData.value = DummyStatusMahasiswa.ITEMS
-        return liveData;
+        // The stored requests of the logged-in student; the refresh writes the server's list into
+        // status_mahasiswa, which updates them.
+        refreshStatusMahasiswa(activity, swipeRefreshLayout)
+        return liveData
+    }
+
+    fun refreshStatusMahasiswa(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?) {
+        ioThread {
+            val login = loginDao.getCurrentLogin()
+            defaultApiService.statusMahasiswaRequest(UtilsApi.getAuthToken(login.nim, login.token), login.nim)
+                .enqueue(object : Callback<BaseResponse<List<StatusMahasiswa>>> {
+                    override fun onResponse(call: Call<BaseResponse<List<StatusMahasiswa>>>, response: Response<BaseResponse<List<StatusMahasiswa>>>) {
+                        if (response.isSuccessful && response.body()!!.status == "success") {
+                            val list = response.body()!!.data
+                            if (list != null) ioThread { statusMahasiswaDao.insertAll(list.map { mapper.toDb(it, login.nim) }) }
+                        } else if (response.code() == 401 || response.code() == 403) {
+                            Toast.makeText(activity, "Silakan login kembali", Toast.LENGTH_SHORT).show()
+                            activity.promptLogin()
+                        } else {
+                            Toast.makeText(activity, response.body()?.message ?: response.message(), Toast.LENGTH_SHORT).show()
+                        }
+                        swipeRefreshLayout?.isRefreshing = false
+                    }
+
+                    override fun onFailure(call: Call<BaseResponse<List<StatusMahasiswa>>>, error: Throwable) {
+                        Toast.makeText(activity, "Gagal mengambil Status Mahasiswa", Toast.LENGTH_SHORT).show()
+                        swipeRefreshLayout?.isRefreshing = false
+                    }
+                })
+        }
     }
 
     override fun submitStatusMahasiswa(activity: BaseActivity, idSmt: Long, currentStatusId: Long, newStatusId: Long, keterangan: String, closeOnSuccess: Boolean?): Completable {

@@ -139,7 +139,7 @@ class AddStatusMahasiswaFragment :
         // load start on a laid-out view.
         refresh.post {
             refresh.isRefreshing = true
-            semesterAktifViewModel.getSemesterAktif(activity as StatusMahasiswaActivity, null)
+            semesterAktifViewModel.getSemesterAktif(activity as StatusMahasiswaActivity, refresh)
             semesterAktifViewModel.data.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                 // A null value leaves the current semester field unchanged.
                 if (it != null) {

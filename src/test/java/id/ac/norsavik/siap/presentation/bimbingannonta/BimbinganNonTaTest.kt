@@ -32,9 +32,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** J18–J22: non-thesis guidance list, add, edit, logs with the supervisor filter, add a log. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,10 +52,10 @@ class BimbinganNonTaTest {
 
     @Before fun reset() { StubServer.reset() }
 
-    /** Opens the list as Mainv2Activity.startBimbinganNonTaActivity does and waits for [title] in it. */
+    /** Opens the list from the home tile, or with the [intent] a submit started, and waits for [title] in it. */
     private fun open(title: String = SEED_TITLE, intent: Intent? = null) {
-        val start = intent ?: Intent(RuntimeEnvironment.getApplication(), BimbinganNonTaActivity::class.java)
-        activity = Robolectric.buildActivity(BimbinganNonTaActivity::class.java, start).setup().get()
+        activity = if (intent == null) TestSupport.openFromHome("menu_bimbingan_non_ta", BimbinganNonTaActivity::class.java)
+            else Robolectric.buildActivity(BimbinganNonTaActivity::class.java, intent).setup().get()
         assertTrue(title, runUntil { texts(list(R.id.list_bimbingan_non_ta)).contains(title) })
     }
 
@@ -118,15 +118,30 @@ class BimbinganNonTaTest {
         assertEquals(108, added.get("id_trx_mata_kuliah_semester").asInt)
         assertEquals("<p>Magang Analis Data</p>", added.get("judul").asString)
         assertEquals(BimbinganNonTaActivity::class.java.name, next!!.component!!.className)
+        assertTrue(activity.isFinishing)
         open("Magang Analis Data", next)
+    }
+
+    @Test
+    fun j19_refusedSubmitShowsToast() {
+        TestSupport.logIn()
+        open()
+        activity.findViewById<View>(R.id.fab_bimbingan_non_ta).performClick()
+        await<AddBimbinganNonTaFragment>()
+        assertTrue(runUntil { v<Spinner>(R.id.spinner_mk).selectedView != null })
+        v<RichTextEditor>(R.id.judul_add_non_ta).setHtml("<p>Magang Analis Data</p>")
+        StubServer.revokeTokens(StubServer.NIM)
+        v<View>(R.id.submit_add_non_ta).performClick()
+        assertTrue(runUntil { ShadowToast.getTextOfLatestToast() == "Unauthorized" })
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertEquals(1, guidance().size)
     }
 
     @Test
     fun j19_courseRequired() {
         // this student takes no course with guidance: the course list stays empty
         TestSupport.logIn(StubServer.NIM_TA)
-        activity = Robolectric.buildActivity(BimbinganNonTaActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), BimbinganNonTaActivity::class.java)).setup().get()
+        activity = TestSupport.openFromHome("menu_bimbingan_non_ta", BimbinganNonTaActivity::class.java)
         activity.findViewById<View>(R.id.fab_bimbingan_non_ta).performClick()
         await<AddBimbinganNonTaFragment>()
         assertTrue(runUntil { v<TextInputEditText>(R.id.nim_add_non_ta).text.toString() == StubServer.NIM_TA })
@@ -160,6 +175,7 @@ class BimbinganNonTaTest {
         val changed = guidance().single()
         assertEquals(8001, changed.get("id_trx_bimbingan_non_ta").asInt)
         assertEquals("PT Sentosa Data, Bogor", changed.get("lokasi").asString)
+        assertTrue(activity.isFinishing)
         open("KP Aplikasi Gudang", next)
         assertTrue("PT Sentosa Data, Bogor" in rows(R.id.list_bimbingan_non_ta)[0])
     }

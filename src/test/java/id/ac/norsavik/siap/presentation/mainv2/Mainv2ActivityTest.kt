@@ -21,6 +21,8 @@ import id.ac.norsavik.siap.presentation.agenda.AgendaActivity
 import id.ac.norsavik.siap.presentation.daftarkhs.DaftarKhsActivity
 import id.ac.norsavik.siap.presentation.daftarkrs.DaftarKrsActivity
 import id.ac.norsavik.siap.presentation.daftarta.DaftarTaActivity
+import id.ac.norsavik.siap.presentation.bimbingannonta.BimbinganNonTaActivity
+import id.ac.norsavik.siap.presentation.statusmhs.StatusMahasiswaActivity
 import id.ac.norsavik.siap.presentation.isikrs.IsiKrsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,14 +64,15 @@ class Mainv2ActivityTest {
         val opens = listOf(
             "menu_isi_krs" to IsiKrsActivity::class.java, "menu_lihat_krs" to DaftarKrsActivity::class.java,
             "menu_lihat_khs" to DaftarKhsActivity::class.java, "menu_lihat_jadwal" to AgendaActivity::class.java,
-            "menu_daftar_ta" to DaftarTaActivity::class.java)
+            "menu_daftar_ta" to DaftarTaActivity::class.java, "menu_status_mhs" to StatusMahasiswaActivity::class.java,
+            "menu_bimbingan_non_ta" to BimbinganNonTaActivity::class.java)
         assertEquals(BuildConfig.MENU_ARRAY_V2.toList(), opens.map { it.first })
         assertTrue(runUntil { grid.childCount == opens.size })
         opens.forEachIndexed { i, (_, type) ->
             grid.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
             assertEquals(type.name, shadowOf(main).nextStartedActivity.component!!.className)
         }
-        assertEquals(listOf("Isi IRS", "IRS", "KHS", "Jadwal", "Tugas Akhir"),
+        assertEquals(listOf("Isi IRS", "IRS", "KHS", "Jadwal", "Tugas Akhir", "Status Mahasiswa", "Bimbingan Non TA"),
             (0 until grid.childCount).map { grid.getChildAt(it).findViewById<TextView>(R.id.title_menu).text.toString() })
     }
 
