@@ -10,13 +10,16 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import dagger.android.support.AndroidSupportInjection
 import id.ac.norsavik.siap.R
+import id.ac.norsavik.siap.data.model.HistoryAbsen
 import id.ac.norsavik.siap.data.model.HistoryAbsenMk
 import javax.inject.Inject
 
@@ -33,6 +36,10 @@ class HistoryAbsenFragment : Fragment() {
      * -99 means "all courses"; it matches the value stored for spinner position 0 ("Semua").
      */
     var selectedIdMk: Long = -99
+    /**
+     * The list whose rows are shown; its observer is removed before the next list is observed.
+     */
+    private var shownList: LiveData<PagedList<HistoryAbsen>>? = null
 
     /**
      * Injection must run before onActivityCreated, which builds the ViewModel from
@@ -92,9 +99,11 @@ class HistoryAbsenFragment : Fragment() {
             selectedIdMk = -99
             // Keeps the spinner on "Semua" so it agrees with selectedIdMk = -99.
             requireView().findViewById<Spinner>(R.id.spinner_mk).setSelection(0)
+            shownList?.removeObservers(viewLifecycleOwner)
             viewModel.getHistoryAbsenList((activity as HistoryAbsenActivity), swipeRefreshLayout, null)
 
             val list = viewModel.list
+            shownList = list
             // Bound to viewLifecycleOwner, so the observer is dropped when the fragment's view is
             // destroyed.
             list.observe(
@@ -167,7 +176,7 @@ class HistoryAbsenFragment : Fragment() {
                     Log.e("HistoryAbsen", "id: ${idMk}")
                     selectedIdMk = idMk
                     // The replaced list's observer would keep submitting its rows over the filter.
-                    viewModel.list.removeObservers(viewLifecycleOwner)
+                    shownList?.removeObservers(viewLifecycleOwner)
                     viewModel.getHistoryAbsenList(
                         (activity as HistoryAbsenActivity),
                         null,
@@ -176,6 +185,7 @@ class HistoryAbsenFragment : Fragment() {
                     )
 
                     val list = viewModel.list
+                    shownList = list
                     list.observe(
                         viewLifecycleOwner,
                         Observer {
@@ -198,7 +208,18 @@ class HistoryAbsenFragment : Fragment() {
         // list.
         selectedIdMk = -99
         requireView().findViewById<Spinner>(R.id.spinner_mk).setSelection(0)
+        shownList?.removeObservers(viewLifecycleOwner)
         viewModel.getHistoryAbsenList((activity as HistoryAbsenActivity), null, selectedIdMk, true)
+        val list = viewModel.list
+        shownList = list
+        list.observe(
+            viewLifecycleOwner,
+            Observer {
+                it?.let {
+                    adapter.submitList(it)
+                }
+            }
+        )
         viewModel.getHistoryAbsenMkList((activity as HistoryAbsenActivity), null)
     }
 

@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter
 import android.widget.Spinner
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.paging.PagedList
@@ -58,6 +59,10 @@ class HistoryAbsenv2Fragment() : Fragment() {
      * -99L marks "Semua" (all courses). Position 0 of the spinner always maps to this value.
      */
     var selectedIdMk = -99L
+    /**
+     * The list whose rows are shown; its observer is removed before the next list is observed.
+     */
+    private var shownList: LiveData<PagedList<HistoryAbsen>>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -95,7 +100,9 @@ class HistoryAbsenv2Fragment() : Fragment() {
                 selectedIdMk = -99L
                 // Keeps the spinner on "Semua" so the shown filter matches selectedIdMk.
                 requireView().findViewById<Spinner>(R.id.spinner_mk).setSelection(0)
+                shownList?.removeObservers(viewLifecycleOwner)
                 viewModel.getHistoryAbsenList(activity as BaseActivity, swipeRefreshLayout, null)
+                shownList = viewModel.list
                 viewModel.list.observe(viewLifecycleOwner, object : Observer<PagedList<HistoryAbsen>>{
                     override fun onChanged(list: PagedList<HistoryAbsen>?) {
                         if (list != null) {
@@ -157,8 +164,9 @@ class HistoryAbsenv2Fragment() : Fragment() {
                 Log.e("HistoryAbsen", "id: " + id ) // by position
                 selectedIdMk = id
                 // The replaced list's observer would keep submitting its rows over the filter.
-                viewModel.list.removeObservers(viewLifecycleOwner)
+                shownList?.removeObservers(viewLifecycleOwner)
                 viewModel.getHistoryAbsenList(activity as BaseActivity, null, selectedIdMk, false)
+                shownList = viewModel.list
                 viewModel.list.observe(viewLifecycleOwner, object : Observer<PagedList<HistoryAbsen>>{
                     override fun onChanged(list: PagedList<HistoryAbsen>?) {
                         if (list != null) {
@@ -183,7 +191,16 @@ class HistoryAbsenv2Fragment() : Fragment() {
         // Each resume resets the filter to all courses and reloads both lists.
         selectedIdMk = -99L
         requireView().findViewById<Spinner>(R.id.spinner_mk).setSelection(0)
+        shownList?.removeObservers(viewLifecycleOwner)
         viewModel.getHistoryAbsenList(activity as BaseActivity, null, selectedIdMk, true)
+        shownList = viewModel.list
+        viewModel.list.observe(viewLifecycleOwner, object : Observer<PagedList<HistoryAbsen>>{
+            override fun onChanged(list: PagedList<HistoryAbsen>?) {
+                if (list != null) {
+                    adapter.submitList(list)
+                }
+            }
+        })
         viewModel.getHistoryAbsenMkList(activity as BaseActivity, null)
     }
 }

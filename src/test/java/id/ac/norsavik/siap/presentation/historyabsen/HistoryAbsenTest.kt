@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /** The course names of the attendance rows in the history list of [activity] (also those scrolled out of view). */
 internal fun shownCourses(activity: Activity): List<String?> =
@@ -50,6 +51,41 @@ class HistoryAbsenTest {
 
         spinner.setSelection(0)
         assertTrue(TestSupport.runUntil { shownCourses(screen).size == 3 })
+    }
+
+    /** A course chosen, then the app sent to the background and brought back, a few times: each return shows "Semua" and all 3 entries. */
+    private fun returnShowsAll(controller: ActivityController<out Activity>) {
+        val screen = controller.get()
+        val spinner = screen.findViewById<Spinner>(R.id.spinner_mk)
+        assertTrue(TestSupport.runUntil { shownCourses(screen).size == 3 && spinner.count == 3 })
+        val etika = (0 until spinner.count).first { (spinner.getItemAtPosition(it) as String).startsWith("IF305 - Etika Profesi") }
+        repeat(4) {
+            spinner.setSelection(etika)
+            assertTrue(TestSupport.runUntil { shownCourses(screen) == listOf("Etika Profesi") })
+            controller.pause().stop().restart().resume()
+            // the return's refresh writes the entries to Room again meanwhile
+            TestSupport.runUntil(1_500) { false }
+            assertEquals("Semua", spinner.selectedItem)
+            assertEquals(3, shownCourses(screen).size)
+        }
+    }
+
+    @Test
+    fun historyScreenShowsAllAfterReturn() {
+        StubServer.reset()
+        TestSupport.logIn()
+        val app = RuntimeEnvironment.getApplication()
+        returnShowsAll(Robolectric.buildActivity(HistoryAbsenActivity::class.java, Intent(app, HistoryAbsenActivity::class.java)).setup())
+    }
+
+    @Test
+    fun mainHistoryTabShowsAllAfterReturn() {
+        StubServer.reset()
+        TestSupport.logIn()
+        val controller = Robolectric.buildActivity(Mainv2Activity::class.java).setup()
+        controller.get().findViewById<BottomNavigationView>(R.id.nav_viewv2).selectedItemId = R.id.navigation_history
+        TestSupport.runUntil { controller.get().findViewById<Spinner>(R.id.spinner_mk) != null }
+        returnShowsAll(controller)
     }
 
     @Test
