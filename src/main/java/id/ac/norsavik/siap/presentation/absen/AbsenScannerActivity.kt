@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 /**
  * Reads the attendance QR code from the camera preview frames and submits it. On success the
- * scanner closes with a toast; a refused code leaves it open for another code.
+ * scanner closes with a toast; a refused or failed submit leaves it open to scan again.
  */
 open class AbsenScannerActivity : BaseTransactionActivity(), SurfaceHolder.Callback, Camera.PreviewCallback {
 
@@ -50,7 +50,8 @@ open class AbsenScannerActivity : BaseTransactionActivity(), SurfaceHolder.Callb
     private var submitting = false
 
     /**
-     * The last submitted code; the same code still in view is not submitted again.
+     * The code being submitted or accepted; the same code still in view is not submitted again.
+     * A submit that does not succeed clears it, so the code in view is tried again.
      */
     private var lastCode: String? = null
 
@@ -152,6 +153,8 @@ open class AbsenScannerActivity : BaseTransactionActivity(), SurfaceHolder.Callb
 
     override fun showProgress(show: Boolean) {
         submitting = show
+        // A successful submit has closed the scanner (closeActivity) before this runs.
+        if (!show && !isFinishing) lastCode = null
         findViewById<View>(R.id.progress_absen_scanner).visibility = if (show) View.VISIBLE else View.GONE
     }
 
