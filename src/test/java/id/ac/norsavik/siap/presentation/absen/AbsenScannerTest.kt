@@ -85,6 +85,10 @@ class AbsenScannerTest {
         assertTrue(TestSupport.runUntil { ShadowToast.getTextOfLatestToast() == "Token absensi tidak dikenali" })
         assertFalse(scanner.isFinishing)
         assertEquals(before, StubServer.state().getAsJsonArray("absen").size())
+        // the same code still in view is sent again
+        val shown = ShadowToast.shownToastCount()
+        showQr(scanner, "SIAP-9999-XX000")
+        assertTrue(TestSupport.runUntil { ShadowToast.shownToastCount() > shown })
     }
 
     @Test
