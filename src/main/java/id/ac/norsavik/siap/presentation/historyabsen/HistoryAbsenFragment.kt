@@ -99,21 +99,8 @@ class HistoryAbsenFragment : Fragment() {
             selectedIdMk = -99
             // Keeps the spinner on "Semua" so it agrees with selectedIdMk = -99.
             requireView().findViewById<Spinner>(R.id.spinner_mk).setSelection(0)
-            shownList?.removeObservers(viewLifecycleOwner)
             viewModel.getHistoryAbsenList((activity as HistoryAbsenActivity), swipeRefreshLayout, null)
-
-            val list = viewModel.list
-            shownList = list
-            // Bound to viewLifecycleOwner, so the observer is dropped when the fragment's view is
-            // destroyed.
-            list.observe(
-                viewLifecycleOwner,
-                Observer {
-                    it?.let {
-                        adapter.submitList(it)
-                    }
-                }
-            )
+            showList()
         }
         swipeRefreshLayout.isEnabled = false // enable this to enable swipeRefresh
 
@@ -175,26 +162,13 @@ class HistoryAbsenFragment : Fragment() {
                     var idMk = mkSpinnerMap[requireView().findViewById<Spinner>(R.id.spinner_mk).selectedItemPosition]!!
                     Log.e("HistoryAbsen", "id: ${idMk}")
                     selectedIdMk = idMk
-                    // The replaced list's observer would keep submitting its rows over the filter.
-                    shownList?.removeObservers(viewLifecycleOwner)
                     viewModel.getHistoryAbsenList(
                         (activity as HistoryAbsenActivity),
                         null,
                         selectedIdMk,
                         false
                     )
-
-                    val list = viewModel.list
-                    shownList = list
-                    list.observe(
-                        viewLifecycleOwner,
-                        Observer {
-                            it?.let {
-                                Log.d("HistoryAbsenFragmentD", "pagedList " + it.size)
-                                adapter.submitList(it)
-                            }
-                        }
-                    )
+                    showList()
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -208,19 +182,25 @@ class HistoryAbsenFragment : Fragment() {
         // list.
         selectedIdMk = -99
         requireView().findViewById<Spinner>(R.id.spinner_mk).setSelection(0)
-        shownList?.removeObservers(viewLifecycleOwner)
         viewModel.getHistoryAbsenList((activity as HistoryAbsenActivity), null, selectedIdMk, true)
-        val list = viewModel.list
-        shownList = list
-        list.observe(
-            viewLifecycleOwner,
-            Observer {
-                it?.let {
-                    adapter.submitList(it)
-                }
-            }
-        )
+        showList()
         viewModel.getHistoryAbsenMkList((activity as HistoryAbsenActivity), null)
+    }
+
+    /**
+     * Shows viewModel.list in place of the list shown before, whose observer would otherwise keep
+     * submitting its rows over the filter. Bound to viewLifecycleOwner, so the observer is dropped
+     * when the fragment's view is destroyed.
+     */
+    private fun showList() {
+        shownList?.removeObservers(viewLifecycleOwner)
+        shownList = viewModel.list
+        viewModel.list.observe(viewLifecycleOwner, Observer {
+            it?.let {
+                Log.d("HistoryAbsenFragmentD", "pagedList " + it.size)
+                adapter.submitList(it)
+            }
+        })
     }
 
     companion object {

@@ -100,16 +100,8 @@ class HistoryAbsenv2Fragment() : Fragment() {
                 selectedIdMk = -99L
                 // Keeps the spinner on "Semua" so the shown filter matches selectedIdMk.
                 requireView().findViewById<Spinner>(R.id.spinner_mk).setSelection(0)
-                shownList?.removeObservers(viewLifecycleOwner)
                 viewModel.getHistoryAbsenList(activity as BaseActivity, swipeRefreshLayout, null)
-                shownList = viewModel.list
-                viewModel.list.observe(viewLifecycleOwner, object : Observer<PagedList<HistoryAbsen>>{
-                    override fun onChanged(list: PagedList<HistoryAbsen>?) {
-                        if (list != null) {
-                            adapter.submitList(list)
-                        }
-                    }
-                })
+                showList()
             }
         })
 
@@ -163,18 +155,8 @@ class HistoryAbsenv2Fragment() : Fragment() {
                 val id = mkSpinnerMap.get(key = spinner.selectedItemPosition)!!
                 Log.e("HistoryAbsen", "id: " + id ) // by position
                 selectedIdMk = id
-                // The replaced list's observer would keep submitting its rows over the filter.
-                shownList?.removeObservers(viewLifecycleOwner)
                 viewModel.getHistoryAbsenList(activity as BaseActivity, null, selectedIdMk, false)
-                shownList = viewModel.list
-                viewModel.list.observe(viewLifecycleOwner, object : Observer<PagedList<HistoryAbsen>>{
-                    override fun onChanged(list: PagedList<HistoryAbsen>?) {
-                        if (list != null) {
-                            Log.d("HistoryAbsenFragmentD", "pagedList " + list.size)
-                            adapter.submitList(list)
-                        }
-                    }
-                })
+                showList()
 
 
 
@@ -191,16 +173,25 @@ class HistoryAbsenv2Fragment() : Fragment() {
         // Each resume resets the filter to all courses and reloads both lists.
         selectedIdMk = -99L
         requireView().findViewById<Spinner>(R.id.spinner_mk).setSelection(0)
-        shownList?.removeObservers(viewLifecycleOwner)
         viewModel.getHistoryAbsenList(activity as BaseActivity, null, selectedIdMk, true)
+        showList()
+        viewModel.getHistoryAbsenMkList(activity as BaseActivity, null)
+    }
+
+    /**
+     * Shows viewModel.list in place of the list shown before, whose observer would otherwise keep
+     * submitting its rows over the filter.
+     */
+    private fun showList() {
+        shownList?.removeObservers(viewLifecycleOwner)
         shownList = viewModel.list
         viewModel.list.observe(viewLifecycleOwner, object : Observer<PagedList<HistoryAbsen>>{
             override fun onChanged(list: PagedList<HistoryAbsen>?) {
                 if (list != null) {
+                    Log.d("HistoryAbsenFragmentD", "pagedList " + list.size)
                     adapter.submitList(list)
                 }
             }
         })
-        viewModel.getHistoryAbsenMkList(activity as BaseActivity, null)
     }
 }
