@@ -7,5 +7,7 @@ import java.util.concurrent.Executors
  * order.
  */
 fun ioThread(f: () -> Unit) {
-    Executors.newSingleThreadExecutor().execute(f)
+    val executor = Executors.newSingleThreadExecutor()
+    executor.execute(f)
+    executor.shutdown()
 }
