@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Data access for the aktivitas_bimbingan table. Every list read is ordered by urutan, and rows
- * with equal urutan come back in no fixed order.
+ * Data access for the aktivitas_bimbingan table. List reads are ordered by urutan, and rows
+ * with equal urutan come back in no fixed order; paging by nim puts the highest id first.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AktivitasBimbinganDao_Impl implements AktivitasBimbinganDao {
@@ -129,7 +129,7 @@ public final class AktivitasBimbinganDao_Impl implements AktivitasBimbinganDao {
   @Override
   public DataSource.Factory<Integer, AktivitasBimbinganEntity> getAktivitasBimbinganByNim(
       String nim) {
-    final String _sql = "SELECT * FROM aktivitas_bimbingan WHERE nim = ? ORDER BY urutan";
+    final String _sql = "SELECT * FROM aktivitas_bimbingan WHERE nim = ? ORDER BY id_aktivitas_bimbingan DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null nim binds SQL NULL, and "nim = NULL" is never true, so the result is empty rather
@@ -224,7 +224,7 @@ public final class AktivitasBimbinganDao_Impl implements AktivitasBimbinganDao {
 
   @Override
   public List<AktivitasBimbinganEntity> getAll() {
-    final String _sql = "SELECT * FROM aktivitas_bimbingan WHERE nim IN (SELECT nim from login) ORDER BY urutan";
+    final String _sql = "SELECT * FROM aktivitas_bimbingan ORDER BY urutan";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Runs the query synchronously on the calling thread, unlike the observable variant above.
     __db.assertNotSuspendingTransaction();
