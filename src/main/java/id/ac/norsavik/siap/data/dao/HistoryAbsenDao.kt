@@ -46,6 +46,6 @@ interface HistoryAbsenDao {
     /**
      * Only the history of one id_trx_mata_kuliah_semester, highest id_absen_history first.
      */
-    @Query("SELECT id_absen_history AS idAbsenHistory, id_trx_mata_kuliah_semester AS idTrxMataKuliahSemester, tanggal_absen AS tanggalAbsen, waktu_absen AS waktuAbsen, latitude, longitude, status_absen AS statusAbsen, file, mk_nama AS mkNama, nama_kelas AS namaKelas, nim, dosen_nama AS dosenNama, status FROM history_absen WHERE id_trx_mata_kuliah_semester = :idTrxMataKuliahSemester ORDER BY id_absen_history DESC")
+    @Query("SELECT * FROM history_absen WHERE id_trx_mata_kuliah_semester = :idTrxMataKuliahSemester ORDER BY id_absen_history DESC")
     fun getHistoryAbsenByMk(idTrxMataKuliahSemester: Long) : DataSource.Factory<Int, HistoryAbsenEntity>
 }
