@@ -269,7 +269,7 @@ public final class MkBimbinganNonTaDao_Impl implements MkBimbinganNonTaDao {
 
   @Override
   public List<MkBimbinganNonTaEntity> getAll() {
-    final String _sql = "SELECT * FROM mk_bimbingan_non_ta WHERE nim IN (SELECT nim from login)";
+    final String _sql = "SELECT * FROM mk_bimbingan_non_ta";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
