@@ -46,7 +46,7 @@ interface PengumumanDao {
     @Update
     fun updatePengumuman(entity: PengumumanEntity)
 
-    @Query("Update master_db_pengumuman set read_at is not null where id_pengumuman = :idPengumuman")
+    @Query("Update master_db_pengumuman set read = 1 where id_pengumuman = :idPengumuman")
     fun updatePengumumanRead(idPengumuman: Int): Int
 
     @Delete
