@@ -289,7 +289,7 @@ public final class ProdiIrsDao_Impl implements ProdiIrsDao {
 
   @Override
   public List<ProdiIrsEntity> getAll() {
-    final String _sql = "SELECT * FROM prodi_irs WHERE nim IN (SELECT nim from login) ORDER BY nama_forlap";
+    final String _sql = "SELECT * FROM prodi_irs ORDER BY nama_forlap";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This is a blocking read on the calling thread with no change tracking. It throws if called
     // inside a suspending coroutine transaction.
