@@ -120,9 +120,9 @@ public final class SemesterAktifDao_Impl implements SemesterAktifDao {
 
   @Override
   public LiveData<SemesterAktifEntity> getSemesterAktifByNim(String nim) {
-    // LIMIT 1 has no ORDER BY, so if several rows share the nim, which one is returned is not
-    // defined. A null nim matches nothing, and the LiveData emits null.
-    final String _sql = "SELECT * FROM semester_aktif WHERE nim = ? LIMIT 1";
+    // If several rows share the nim, the one with the highest id_smt is returned. A null nim
+    // matches nothing, and the LiveData emits null.
+    final String _sql = "SELECT * FROM semester_aktif WHERE nim = ? ORDER BY id_smt DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (nim == null) {
@@ -184,9 +184,8 @@ public final class SemesterAktifDao_Impl implements SemesterAktifDao {
 
   @Override
   public LiveData<SemesterAktifEntity> getSemesterAktif() {
-    // There is no LIMIT here and only the first row is read. With several logged-in nim values or
-    // several rows per nim, the chosen row is not defined.
-    final String _sql = " SELECT * FROM semester_aktif WHERE nim IN (SELECT nim from login) ";
+    // Of the rows whose nim is logged in, the one with the highest id_smt is read.
+    final String _sql = " SELECT * FROM semester_aktif WHERE nim IN (SELECT nim from login) ORDER BY id_smt DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // login is observed too because the subquery reads it. A login change re-runs the query and
     // may turn the value into null.
