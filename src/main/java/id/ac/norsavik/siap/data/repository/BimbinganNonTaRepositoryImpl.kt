@@ -44,11 +44,13 @@ class BimbinganNonTaRepositoryImpl(
     }
 
     override fun submit(activity: BaseActivity, idMks: Long?, id: Long?, judul: String, lokasi: String, keterangan: String, closeOnSuccess: Boolean?): Completable {
-        // The action returns once submitDataCall has handed its work to ioThread, so completion
-        // does not wait for the server reply. The outcome arrives later through ApiCallback.
-        return Completable.fromAction{
+        // Completion waits for the server reply, which arrives through ApiCallback; a rejected
+        // entry or a failed call ends in an error.
+        return Completable.create { emitter ->
             submitDataCall(activity, idMks, id, judul, lokasi, keterangan, object : ApiCallback {
                 override fun onResponse(success: Boolean) {
+                    if (success) emitter.onComplete()
+                    else emitter.tryOnError(Exception("Submit Bimbingan Non Ta gagal"))
                 }
             }, closeOnSuccess)
         }
@@ -163,6 +165,7 @@ class BimbinganNonTaRepositoryImpl(
                             apiCallback.onResponse(true)
                         } else {
                             Toast.makeText(activity, response.body()!!.message, Toast.LENGTH_SHORT).show()
+                            apiCallback.onResponse(false)
                         }
                     }
                     else
