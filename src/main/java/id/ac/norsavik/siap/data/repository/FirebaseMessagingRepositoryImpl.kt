@@ -17,20 +17,25 @@ class FirebaseMessagingRepositoryImpl(
         private val apiService: DefaultApiService
 ) : FirebaseMessagingRepository {
     override fun logFmt(fmt: String): Completable {
-        // Nothing runs until subscription. The action only schedules the request and returns, so
-        // the Completable completes before the request is sent. Server or network failures are
-        // logged and never reach onError.
-        val completable = Completable.fromAction {
+        // Nothing runs until subscription. The Completable completes once the server accepts the
+        // request. Server or network failures are logged and reach onError.
+        val completable = Completable.create { emitter ->
             ioThread {
                 val currentLogin = loginDao.getCurrentLogin()
                 val apiRequest = apiService.logFmtSubmit(UtilsApi.getAuthToken(currentLogin.nim, currentLogin.token), loginDao.getNim(), fmt)
                 apiRequest.enqueue(object : Callback<BaseResponse<ResponseBody>> {
                     override fun onResponse(call: Call<BaseResponse<ResponseBody>>, response: Response<BaseResponse<ResponseBody>>) {
                         Log.d("FmtApi", "responsennya $response")
+                        if (response.isSuccessful) {
+                            emitter.onComplete()
+                        } else {
+                            emitter.tryOnError(RuntimeException("HTTP ${response.code()}"))
+                        }
                     }
 
                     override fun onFailure(call: Call<BaseResponse<ResponseBody>>, t: Throwable) {
                         Log.e("FmtApi", "errornya ${t.message}")
+                        emitter.tryOnError(t)
                     }
                 })
             }
