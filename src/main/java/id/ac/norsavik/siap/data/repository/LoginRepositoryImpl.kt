@@ -150,6 +150,8 @@ class LoginRepositoryImpl(
                         swipeRefreshLayout?.isRefreshing = false
                     }
                 })
+            } else {
+                swipeRefreshLayout?.post { swipeRefreshLayout.isRefreshing = false }
             }
         }
     }
