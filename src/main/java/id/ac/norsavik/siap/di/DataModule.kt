@@ -145,7 +145,7 @@ object DataModule {
     @JvmStatic
     fun provideRetrofit(gson: Gson): Retrofit {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         // Application interceptors run in the order they are added. The logging interceptor comes
         // first, so it logs each request as it was before the app-version interceptor rewrites it,
         // and it logs the response that comes back through that rewrite.
@@ -186,7 +186,7 @@ object DataModule {
     @JvmStatic
     fun providePegawaiApiRetrofit(gson: Gson): Retrofit {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         val builder = OkHttpClient.Builder().addInterceptor(interceptor)
 
         builder.connectTimeout(60, TimeUnit.SECONDS)
@@ -211,7 +211,7 @@ object DataModule {
     @JvmStatic
     fun provideSsoApiRetrofit(gson: Gson): Retrofit {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         val builder = OkHttpClient.Builder().addInterceptor(interceptor)
 
         builder.connectTimeout(60, TimeUnit.SECONDS)
