@@ -232,6 +232,7 @@ class AddBimbinganFragment : Fragment() {
                 var idAktivitas = aktivitasSpinnerMap.get(requireView().findViewById<Spinner>(R.id.spinner_aktivitas).selectedItemPosition)!!
                 Log.e("Bimbingan", "idAktivitas: $idAktivitas")
 
+                subaktivitasBimbinganViewModel.list.removeObservers(viewLifecycleOwner)
                 subaktivitasBimbinganViewModel.getList(activity as BimbinganActivity, idAktivitas)
 
                 subaktivitasBimbinganViewModel.list.observe(viewLifecycleOwner, Observer { it ->
@@ -396,6 +397,7 @@ class AddBimbinganFragment : Fragment() {
             // The progress indicator is shown before the request starts.
             activity.showProgress(true)
             viewModel.submitBimbingan(activity, dateSTring, aktivitasId, subAktivitasId, dosenId, keterangan, true)
+            viewModel.observableStatus.removeObservers(viewLifecycleOwner)
             viewModel.observableStatus.observe(viewLifecycleOwner, Observer {
                 if (it != null && it) {
                 } else if (it != null && !it) {
