@@ -165,7 +165,7 @@ class AddBimbinganNonTaFragment : Fragment() {
         if (judulTxt.trim().isEmpty()) {
             view!!.findViewById<TextView>(R.id.error_add_non_ta).text = "Judul harus diisi"
             view!!.findViewById<TextView>(R.id.error_add_non_ta).visibility = View.VISIBLE
-            focusView = view!!.findViewById<TextView>(R.id.error_daftarta)
+            focusView = editor
             cancel = true
         }
         val spinner = view!!.findViewById<Spinner>(R.id.spinner_mk)
