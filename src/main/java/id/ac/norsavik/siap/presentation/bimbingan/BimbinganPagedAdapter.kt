@@ -17,6 +17,7 @@ class BimbinganPagedAdapter(private val clickListener: (Bimbingan) -> Unit) : Pa
         holder.bindTo(bimbingan)
 
         // Only loaded items get a click listener.
+        holder.itemView.setOnClickListener(null)
         bimbingan?.let { item ->
             holder.itemView.setOnClickListener { clickListener(item) }
         }
