@@ -28,14 +28,14 @@ class BimbinganNonTaPagedAdapter(
     }
 
     override fun onBindViewHolder(holder: BimbinganNonTaViewHolder, position: Int) {
-        // getItem returns null for a placeholder not yet loaded; bindTo then blanks the row and no
-        // new click listener is set.
+        // getItem returns null for a placeholder not yet loaded; bindTo then blanks the row and any
+        // earlier click listener is cleared.
         val bimbinganNonTa = getItem(position)
         holder.bindTo(bimbinganNonTa)
 
         bimbinganNonTa?.let { bimbingan ->
             holder.itemView.setOnClickListener { clickListener(bimbingan) }
-        }
+        } ?: holder.itemView.setOnClickListener(null)
     }
 
     override fun onCreateViewHolder(
