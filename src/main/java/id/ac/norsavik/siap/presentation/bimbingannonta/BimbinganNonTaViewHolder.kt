@@ -41,11 +41,14 @@ class BimbinganNonTaViewHolder(parent: ViewGroup) :
         mTaText.text = bimbinganNonTa?.let { "${it.ta} / ${it.smt}" } ?: ""
 
         val namaKelompok = bimbinganNonTa?.namaKelompok
-        // Only a non-empty group name is written and made visible; a null or empty one leaves this
-        // view as it already was.
+        // Only a non-empty group name is written and made visible; a null or empty one clears and
+        // hides this view.
         if (!namaKelompok.isNullOrEmpty()) {
             mNamaKelompokText.text = namaKelompok
             mNamaKelompokText.visibility = View.VISIBLE
+        } else {
+            mNamaKelompokText.text = ""
+            mNamaKelompokText.visibility = View.GONE
         }
     }
 }
