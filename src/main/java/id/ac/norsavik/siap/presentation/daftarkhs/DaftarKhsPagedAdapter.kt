@@ -21,6 +21,8 @@ class DaftarKhsPagedAdapter(
 
         if (item != null)
             holder.itemView.setOnClickListener { clickListener(item) }
+        else
+            holder.itemView.setOnClickListener(null)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DaftarKhsViewHolder {
