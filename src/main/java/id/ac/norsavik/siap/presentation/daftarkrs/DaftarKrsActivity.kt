@@ -27,6 +27,7 @@ class DaftarKrsActivity : BaseActivity() {
             // On recreation the fragment manager restores the fragment added earlier. Adding
             // another would stack a duplicate.
             if (savedInstanceState != null) {
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 return
             }
 
