@@ -13,6 +13,7 @@ class DaftarKrsPagedAdapter(
         // getItem can return null while a page is still loading; bindTo handles null and no click
         // listener is set for it.
         holder.bindTo(item)
+        holder.itemView.setOnClickListener(null)
 
         item?.let { krs ->
             holder.itemView.setOnClickListener{
