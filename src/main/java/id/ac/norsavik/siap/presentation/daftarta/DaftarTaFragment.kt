@@ -180,9 +180,8 @@ class DaftarTaFragment : Fragment() {
     private fun renderEditor(){
         editor = requireView().findViewById(R.id.judul_daftarta_add)
         editor.setEditorFontFamily("sans-serif")
-        // density is truncated before multiplying. At a density of 2.625 this gives 4 * 2 = 8 px,
-        // not 10.5.
-        editor.setPadding(4 * resources.displayMetrics.density.toInt())
+        // density is multiplied before truncating. At a density of 2.625 this gives 10 px.
+        editor.setPadding((4 * resources.displayMetrics.density).toInt())
         toolbarEditor = requireView().findViewById(R.id.editor_toolbar_add)
         toolbarEditor.editor = editor
     }
