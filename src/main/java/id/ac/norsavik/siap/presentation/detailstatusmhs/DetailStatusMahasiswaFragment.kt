@@ -107,7 +107,6 @@ class DetailStatusMahasiswaFragment : Fragment() {
         currentStatus.setText(statusMahasiswa.currentStatusName)
         newStatus.setText(statusMahasiswa.newStatusName)
         keteranganInput.setText(statusMahasiswa.keterangan)
-        approveStatus.setText(statusMahasiswa.statusApproveName)
 
         // Make all fields read-only
         currentSmt.keyListener = null

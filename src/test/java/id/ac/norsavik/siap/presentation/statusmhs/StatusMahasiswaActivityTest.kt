@@ -52,7 +52,7 @@ class StatusMahasiswaActivityTest {
 
         rows()[0].performClick()
         assertTrue(runUntil { activity.findViewById<View>(R.id.new_status_detailstatusmhs) != null })
-        assertEquals(listOf("Genap 2025/2026", "Aktif", "Cuti", "02 Mar, 2026", "Cuti bekerja", "Disetujui"),
+        assertEquals(listOf("Genap 2025/2026", "Aktif", "Cuti", "02 Mar, 2026", "Cuti bekerja", "Disetujui pada 05 Mar, 2026"),
             listOf(R.id.current_smt_detailstatusmhs, R.id.current_status_detailstatusmhs, R.id.new_status_detailstatusmhs,
                 R.id.tanggal_detailstatusmhs, R.id.keterangan_detailstatusmhs, R.id.status_approve_detailstatusmhs)
                 .map { v<TextView>(it).text.toString() })
