@@ -23,15 +23,13 @@ class HistoryAbsenActivity : BaseActivity() {
         if (findViewById<FrameLayout>(R.id.fragment_container_history_absen) != null) {
             // After recreation the fragment manager restores the existing fragment, so adding
             // another here would stack a duplicate.
-            if (savedInstanceState != null) {
-                return
+            if (savedInstanceState == null) {
+                val historyAbsenFragment = HistoryAbsenFragment.newInstance(1)
+                historyAbsenFragment.arguments = intent.extras
+
+                supportFragmentManager.beginTransaction()
+                    .add(R.id.fragment_container_history_absen, historyAbsenFragment).commit()
             }
-
-            val historyAbsenFragment = HistoryAbsenFragment.newInstance(1)
-            historyAbsenFragment.arguments = intent.extras
-
-            supportFragmentManager.beginTransaction()
-                .add(R.id.fragment_container_history_absen, historyAbsenFragment).commit()
 
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
