@@ -109,16 +109,15 @@ class LihatKhsActivity : BaseActivity() {
         // creation. After recreation, the fragment manager restores its fragment itself, so adding
         // it again would create a second copy.
         if (findViewById<FrameLayout>(R.id.fragment_container_lihatkhs) != null) {
-            if (savedInstanceState != null) {
-                return
+            if (savedInstanceState == null) {
+                val fragment = LihatKhsFragment.newInstance(1)
+                // All intent extras, including "daftarKhs", are passed on as the fragment's arguments.
+                fragment.arguments = intent.extras
+                supportFragmentManager
+                        .beginTransaction()
+                        .add(com.norsavik.siap.R.id.fragment_container_lihatkhs, fragment)
+                        .commit()
             }
-            val fragment = LihatKhsFragment.newInstance(1)
-            // All intent extras, including "daftarKhs", are passed on as the fragment's arguments.
-            fragment.arguments = intent.extras
-            supportFragmentManager
-                    .beginTransaction()
-                    .add(com.norsavik.siap.R.id.fragment_container_lihatkhs, fragment)
-                    .commit()
             if (supportActionBar != null) {
                 supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             }
