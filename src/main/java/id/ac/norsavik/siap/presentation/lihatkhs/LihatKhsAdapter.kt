@@ -65,6 +65,7 @@ class LihatKhsAdapter(private val activity: LihatKhsActivity) : RecyclerView.Ada
                 holder.mNilaiMataKuliahView.text = lihatKhs.nilaiAkhirAngka
                 // The grade text picks the badge color. Any value other than A to D, including
                 // empty, gets the E color.
+                holder.mNilaiMataKuliahView.getBackground().mutate()
                 when (lihatKhs.nilaiAkhirAngka) {
                     "A" -> {
                         // The badge background must be a GradientDrawable, or this cast throws.
@@ -97,7 +98,7 @@ class LihatKhsAdapter(private val activity: LihatKhsActivity) : RecyclerView.Ada
     }
 
     override fun getItemCount(): Int {
-        return mValues.size
+        return if (mValues.isEmpty()) 0 else mValues.size + 1
     }
 
     /**
