@@ -12,14 +12,16 @@ class LogBimbinganNonTaPagedAdapter(
 ) : PagedListAdapter<LogBimbinganNonTa, LogBimbinganNonTaViewHolder>(diffCallback) {
 
     override fun onBindViewHolder(holder: LogBimbinganNonTaViewHolder, position: Int) {
-        // Placeholders not yet loaded come back null; they are still bound, but get no click
-        // listener, so a recycled view keeps its earlier one.
+        // Placeholders not yet loaded come back null; they are still bound, but their click
+        // listener is cleared, so a recycled view does not keep its earlier one.
         getItem(position).let { logBimbinganNonTa ->
             holder.bindTo((logBimbinganNonTa))
             if (logBimbinganNonTa != null) {
                 holder.itemView.setOnClickListener {
                     clickListener(logBimbinganNonTa)
                 }
+            } else {
+                holder.itemView.setOnClickListener(null)
             }
         }
     }
