@@ -47,7 +47,7 @@ class InsertLoginViewModel(
      * and show a Toast.
      */
     fun loginSso(activity: LoginActivity, token: String) {
-        getMeUseCase.getMe(activity, token)
+        disposables += getMeUseCase.getMe(activity, token)
             .flatMap { t: SsoMe ->
 
                 Log.d("LoginSSO", "Me: $t")
