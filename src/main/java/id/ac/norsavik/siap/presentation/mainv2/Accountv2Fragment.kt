@@ -62,7 +62,7 @@ class Accountv2Fragment : Fragment() {
         parentActivity.loginViewModel.getLogin(parentActivity, null)
         // Null emissions are ignored, so the fields keep whatever was last rendered until a login
         // row arrives.
-        parentActivity.loginViewModel.login.observe(parentActivity, Observer {
+        parentActivity.loginViewModel.login.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 val login = parentActivity.dbLoginMapper.fromDb(it)
                 render(login.nim,
@@ -114,7 +114,7 @@ class Accountv2Fragment : Fragment() {
 
         // Nothing is rendered when the layout has no nama_txt view.
         if (namaTextView != null) {
-            if (status != null) {
+            if (nama != null) {
                 namaTextView.text = nama
             }
             nimTextView.text = nim
