@@ -25,14 +25,16 @@ class PengumumanPagedAdapter(private val clickListener: (Pengumuman) -> Unit) :
         }
     }
     /**
-     * getItem returns null for placeholders not yet loaded; those rows are bound with null and get
-     * no click listener here.
+     * getItem returns null for placeholders not yet loaded; those rows are bound with null and their
+     * click listener is cleared.
      */
     override fun onBindViewHolder(holder: PengumumanViewHolder, position: Int) {
         val item  = getItem(position)
         holder.bindTo(item)
         if (item != null) {
             holder.itemView.setOnClickListener {clickListener(item) }
+        } else {
+            holder.itemView.setOnClickListener(null)
         }
     }
 
