@@ -37,4 +37,9 @@ class SplashActivity : AppCompatActivity() {
             finish()
         }, splashTime)
     }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 }
