@@ -27,6 +27,7 @@ class StatusMahasiswaActivity : BaseActivity() {
 
             // Jika dipulihkan dari state sebelumnya, fragment sudah ada.
             if (savedInstanceState != null) {
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 return
             }
 
