@@ -205,7 +205,7 @@ class IsiKrsAdapter(
 
             // The code view's background must be a GradientDrawable, or this cast throws a
             // ClassCastException.
-            val background = holder.mKodeMataKuliahTextView.background as GradientDrawable
+            val background = holder.mKodeMataKuliahTextView.background.mutate() as GradientDrawable
             background.setColor(krs.color)
 
             // Every branch sets the container visibility so that a recycled row never keeps

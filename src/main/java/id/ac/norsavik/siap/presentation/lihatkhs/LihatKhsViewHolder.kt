@@ -49,11 +49,11 @@ class LihatKhsViewHolder(parent: ViewGroup, val activity: LihatKhsActivity) :
                 "E" -> R.color.color_nilai_e
                 else -> R.color.color_gray
             }
-            (mNilaiMataKuliahView.background as GradientDrawable).setColor(ContextCompat.getColor(activity, color))
+            (mNilaiMataKuliahView.background.mutate() as GradientDrawable).setColor(ContextCompat.getColor(activity, color))
 
         }
 
-        (mKodeMataKuliahTextView.background as GradientDrawable).setColor(lihatKhs?.let { randomColor(it.kodeMk) } ?: 0)
+        (mKodeMataKuliahTextView.background.mutate() as GradientDrawable).setColor(lihatKhs?.let { randomColor(it.kodeMk) } ?: 0)
     }
 
     // One random opaque color per course code, cached so it stays stable across rebinds

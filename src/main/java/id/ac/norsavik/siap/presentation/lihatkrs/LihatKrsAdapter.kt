@@ -74,7 +74,7 @@ class LihatKrsAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
 
             // The badge background in the item layout must be a GradientDrawable, otherwise this
             // cast throws.
-            val bgShape : GradientDrawable = holder.mKodeMataKuliahTextView.background as GradientDrawable
+            val bgShape : GradientDrawable = holder.mKodeMataKuliahTextView.background.mutate() as GradientDrawable
             bgShape.setColor(randomColor(mData.kodeMk))
         }
     }

@@ -60,7 +60,7 @@ class LihatKrsViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInfl
 
         mJadwalMataKuliahView.text = lihatKrs?.jadwal ?: ""
 
-        (mKodeMataKuliahTextView.background as GradientDrawable).setColor(if (lihatKrs != null) randomColor(lihatKrs.kodeMk) else 0)
+        (mKodeMataKuliahTextView.background.mutate() as GradientDrawable).setColor(if (lihatKrs != null) randomColor(lihatKrs.kodeMk) else 0)
 
     }
 
