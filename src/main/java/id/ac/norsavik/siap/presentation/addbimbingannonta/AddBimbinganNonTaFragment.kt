@@ -244,7 +244,7 @@ class AddBimbinganNonTaFragment : Fragment() {
         editor.setEditorFontFamily("sans-serif")
         // Density is truncated before the multiply. At density 2.75 this gives 2 * 4 = 8 px, not
         // 11.
-        editor.setPadding(resources.displayMetrics.density.toInt() * 4) //pad the editor
+        editor.setPadding((resources.displayMetrics.density * 4).toInt()) //pad the editor
         toolbarEditor = view!!.findViewById<DefaultToolbar>(R.id.editor_toolbar_add_non_ta)
         toolbarEditor.editor = editor
     }

@@ -152,7 +152,7 @@ class EditBimbinganNonTaFragment : Fragment() {
                 text = "Judul harus diisi"
                 visibility = View.VISIBLE
             }
-            focusView = requireView().findViewById(R.id.error_daftarta)
+            focusView = editor
             cancel = true
         }
 
@@ -199,9 +199,8 @@ class EditBimbinganNonTaFragment : Fragment() {
     private fun renderEditor() {
         editor = requireView().findViewById(R.id.judul_edit_non_ta)
         editor.setEditorFontFamily("sans-serif")
-        // Density is truncated before scaling. For example, 2.75 becomes 2 and gives 8 px, and
-        // 0.75 becomes 0 and gives no padding.
-        val padding = ((resources.displayMetrics.density).toInt() * 4)
+        // Density is scaled before truncating. For example, 2.75 gives 11 px.
+        val padding = ((resources.displayMetrics.density * 4).toInt())
         editor.setPadding(padding)
         toolbarEditor = requireView().findViewById(R.id.editor_toolbar_edit_non_ta)
         toolbarEditor.editor = editor
