@@ -27,6 +27,7 @@ class BimbinganActivity : BaseActivity() {
             // On recreation the fragment manager restores the existing fragment, so adding another
             // here would stack a duplicate.
             if (savedInstanceState != null) {
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 return
             }
 

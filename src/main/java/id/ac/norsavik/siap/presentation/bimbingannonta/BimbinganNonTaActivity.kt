@@ -26,6 +26,7 @@ class BimbinganNonTaActivity : BaseActivity() {
             // On recreation the fragment manager restores the fragment it already holds, and
             // adding another here would stack a duplicate.
             if (savedInstanceState != null) {
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 return
             }
 

@@ -47,6 +47,7 @@ class DaftarKhsActivity : BaseActivity() {
 
             // A restored state already has the fragment attached
             if(savedInstanceState != null){
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
             } else {
                 val fragment = DaftarKhsFragment.newInstance(1)
                 // Replaces the bundle built by newInstance. onCreate then reads ARG_COLUMN_COUNT

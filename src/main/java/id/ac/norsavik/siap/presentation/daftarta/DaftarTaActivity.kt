@@ -29,6 +29,7 @@ class DaftarTaActivity : BaseActivity() {
             // On recreation the fragment manager restores the existing fragment, so adding another
             // here would stack a second copy.
             if (savedInstanceState != null) {
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 return
             }
             val fragment = DaftarTaFragment.newInstance(1)

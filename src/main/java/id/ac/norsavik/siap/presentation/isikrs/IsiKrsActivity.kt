@@ -42,17 +42,15 @@ class IsiKrsActivity : BaseActivity() {
         if (findViewById<View>(R.id.fragment_container_isikrs) != null) {
 
             // The fragment is already restored from the saved state
-            if (savedInstanceState != null) {
-                return
+            if (savedInstanceState == null) {
+                val newFragment = IsiKrsv2Fragment.newInstance(1)
+                // The fragment takes the activity's launch extras as its arguments.
+                newFragment.arguments = intent.extras
+
+                supportFragmentManager.beginTransaction()
+                        .add(R.id.fragment_container_isikrs, newFragment)
+                        .commit()
             }
-
-            val newFragment = IsiKrsv2Fragment.newInstance(1)
-            // The fragment takes the activity's launch extras as its arguments.
-            newFragment.arguments = intent.extras
-
-            supportFragmentManager.beginTransaction()
-                    .add(R.id.fragment_container_isikrs, newFragment)
-                    .commit()
 
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }

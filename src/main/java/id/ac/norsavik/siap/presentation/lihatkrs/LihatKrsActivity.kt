@@ -88,6 +88,7 @@ class LihatKrsActivity : BaseActivity() {
             // On recreation the fragment manager restores the fragment it already holds, so adding
             // it again would stack a second copy.
             if (savedInstanceState != null) {
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 return
             }
 

@@ -27,6 +27,7 @@ class PengumumanActivity : BaseActivity() {
             // After recreation the fragment manager restores the fragment it already holds, so
             // adding another here would stack a duplicate.
             if (savedInstanceState != null) {
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 return
             }
 
