@@ -16,9 +16,9 @@ class BimbinganActivity : BaseActivity() {
     // Injection runs before setContentView, so injected members are available while the layout and
     // fragment are set up.
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
         AndroidInjection.inject(this)
+
+        super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_bimbingan)
         setSupportActionBar(toolbar_bimbingan)

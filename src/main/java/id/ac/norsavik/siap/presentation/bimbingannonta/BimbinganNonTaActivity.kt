@@ -15,8 +15,8 @@ import id.ac.norsavik.siap.presentation.BaseActivity
 class BimbinganNonTaActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bimbingan_non_ta)
         setSupportActionBar(findViewById(R.id.toolbar_bimbingan_non_ta))
         supportActionBar?.elevation = 0F

@@ -35,8 +35,8 @@ class DaftarKhsActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_daftar_khs)
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar_lihat)

@@ -16,8 +16,8 @@ import id.ac.norsavik.siap.presentation.lihatkrs.LihatKrsActivity
 class DaftarKrsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_daftar_krs)
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar_lihat))

@@ -18,8 +18,8 @@ import kotlinx.android.synthetic.main.activity_daftar_ta.*
 class DaftarTaActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_daftar_ta)
         setSupportActionBar(toolbar_daftar_ta)

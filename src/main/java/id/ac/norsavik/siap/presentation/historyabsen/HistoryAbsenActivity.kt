@@ -13,8 +13,8 @@ class HistoryAbsenActivity : BaseActivity() {
     override fun showProgress(show: Boolean) = TODO("not implemented")
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_history_absen)
 
         setSupportActionBar(findViewById(R.id.toolbar_historyabsen))

@@ -34,8 +34,8 @@ class IsiKrsActivity : BaseActivity() {
     var selectedKodePS = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_isi_krs)
         setSupportActionBar(findViewById(R.id.toolbar))
 

@@ -19,8 +19,8 @@ class LihatKhsActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_lihat_khs)
         setSupportActionBar(findViewById(R.id.toolbar))
 

@@ -72,11 +72,10 @@ class Mainv2Activity : BaseActivity() {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
         // This fills the @Inject fields, and it must happen before pengumumanViewModelFactory is
-        // read below.
+        // read below and before super.onCreate restores fragments that inject themselves.
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
 
 
         setContentView(R.layout.activity_mainv2)

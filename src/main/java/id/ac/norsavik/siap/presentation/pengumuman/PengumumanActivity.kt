@@ -15,8 +15,8 @@ class PengumumanActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_pengumuman)
         setSupportActionBar(findViewById(R.id.toolbar))

@@ -15,8 +15,8 @@ import id.ac.norsavik.siap.presentation.BaseActivity
 class StatusMahasiswaActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_statusmhs)
 
         // Manage Custom Toolbar
