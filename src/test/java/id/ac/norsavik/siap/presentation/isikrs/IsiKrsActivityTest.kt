@@ -3,6 +3,7 @@ package id.ac.norsavik.siap.presentation.isikrs
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
+import androidx.appcompat.app.ActionBar
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -129,5 +131,18 @@ class IsiKrsActivityTest {
         confirm()
         assertEquals("Mata Kuliah sudah disetujui wali", ShadowToast.getTextOfLatestToast())
         assertEquals(setOf(109L, 107L), chosen(StubServer.NIM_TA))
+    }
+
+    /** Restored from saved state (e.g. after a rotation), the screen keeps its up arrow and still submits a pick. */
+    @Test
+    fun recreatedScreenStillPicksCourses() {
+        open(StubServer.NIM)
+        val controller = Robolectric.buildActivity(IsiKrsActivity::class.java, activity.intent).setup()
+        controller.recreate()
+        activity = controller.get()
+        assertTrue((activity.supportActionBar!!.displayOptions and ActionBar.DISPLAY_HOME_AS_UP) != 0)
+        chooseProdi("S1 Informatika")
+        tap(105)
+        assertTrue(TestSupport.runUntil { text(R.id.footer_text) == "10 SKS" })
     }
 }
