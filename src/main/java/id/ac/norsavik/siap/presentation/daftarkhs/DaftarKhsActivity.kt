@@ -35,8 +35,8 @@ class DaftarKhsActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_daftar_khs)
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar_lihat)
@@ -47,6 +47,7 @@ class DaftarKhsActivity : BaseActivity() {
 
             // A restored state already has the fragment attached
             if(savedInstanceState != null){
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
             } else {
                 val fragment = DaftarKhsFragment.newInstance(1)
                 // Replaces the bundle built by newInstance. onCreate then reads ARG_COLUMN_COUNT

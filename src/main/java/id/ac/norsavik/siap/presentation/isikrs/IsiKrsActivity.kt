@@ -34,25 +34,23 @@ class IsiKrsActivity : BaseActivity() {
     var selectedKodePS = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_isi_krs)
         setSupportActionBar(findViewById(R.id.toolbar))
 
         if (findViewById<View>(R.id.fragment_container_isikrs) != null) {
 
             // The fragment is already restored from the saved state
-            if (savedInstanceState != null) {
-                return
+            if (savedInstanceState == null) {
+                val newFragment = IsiKrsv2Fragment.newInstance(1)
+                // The fragment takes the activity's launch extras as its arguments.
+                newFragment.arguments = intent.extras
+
+                supportFragmentManager.beginTransaction()
+                        .add(R.id.fragment_container_isikrs, newFragment)
+                        .commit()
             }
-
-            val newFragment = IsiKrsv2Fragment.newInstance(1)
-            // The fragment takes the activity's launch extras as its arguments.
-            newFragment.arguments = intent.extras
-
-            supportFragmentManager.beginTransaction()
-                    .add(R.id.fragment_container_isikrs, newFragment)
-                    .commit()
 
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }

@@ -15,8 +15,8 @@ import id.ac.norsavik.siap.presentation.BaseActivity
 
 class LihatKrsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_lihat_krs)
 
         setSupportActionBar(findViewById(R.id.toolbar_lihatkrs))
@@ -88,6 +88,7 @@ class LihatKrsActivity : BaseActivity() {
             // On recreation the fragment manager restores the fragment it already holds, so adding
             // it again would stack a second copy.
             if (savedInstanceState != null) {
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 return
             }
 

@@ -15,8 +15,8 @@ class PengumumanActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_pengumuman)
         setSupportActionBar(findViewById(R.id.toolbar))
@@ -27,6 +27,7 @@ class PengumumanActivity : BaseActivity() {
             // After recreation the fragment manager restores the fragment it already holds, so
             // adding another here would stack a duplicate.
             if (savedInstanceState != null) {
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 return
             }
 
