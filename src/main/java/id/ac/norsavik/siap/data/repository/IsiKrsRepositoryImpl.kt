@@ -80,19 +80,19 @@ constructor(internal val loginDao: LoginDao, internal val defaultApiService: Def
                             Log.d("isiKrsApi", "responsennya "+response.toString())
                             Log.d("isiKrsApi", "responsennya "+response.body())
                             val data = response.body()!!.data as IsiKrsData
-                            val products = data.item
-                            Log.d("isiKrsApi", "responsennya "+products)
+                            val items = data.item
+                            Log.d("isiKrsApi", "responsennya "+items)
                             // A null item list leaves the placeholder published, with no toast.
-                            if(products != null) {
+                            if(items != null) {
                                 Log.d("isiKrsApi", "productList not null, call insert")
-                                for(i in products){
+                                for(i in items){
                                     // Colors are set before publishing. colorMap lives as long as
                                     // the repository, so a course and class keep their color
                                     // across refreshes.
                                     i.color = randomColor(i.namaMk, i.namaKelas)
                                     Log.d("isiKrsApi", "product: "+i.toString())
                                 }
-                                data.item = products
+                                data.item = items
                                 // Retrofit delivers callbacks on the Android main thread, which
                                 // setValue requires.
                                 listLiveData.value = data
@@ -137,18 +137,18 @@ constructor(internal val loginDao: LoginDao, internal val defaultApiService: Def
                             Log.d("isiKrsApi", "responsennya "+response.toString())
                             Log.d("isiKrsApi", "responsennya "+response.body())
                             val data = response.body()!!.data as IsiKrsData
-                            val products = data.item
-                            Log.d("isiKrsApi", "responsennya "+products)
-                            if(products != null) {
+                            val items = data.item
+                            Log.d("isiKrsApi", "responsennya "+items)
+                            if(items != null) {
                                 Log.d("isiKrsApi", "productList not null, call insert")
-                                for(i in products){
+                                for(i in items){
                                     i.color = randomColor(i.namaMk, i.namaKelas)
                                     Log.d("isiKrsApi", "product: "+i.toString())
                                 }
-                                data.item = products
+                                data.item = items
                                 listLiveData.value = data
                             }
-                            Log.d("isiKrsApi", "responsennya "+products)
+                            Log.d("isiKrsApi", "responsennya "+items)
                             Toast.makeText(activity, "Submit KRS sukses", Toast.LENGTH_SHORT).show();
                         }else{
                             Toast.makeText(activity, response.body()!!.message, Toast.LENGTH_SHORT).show()

@@ -392,11 +392,11 @@ class AddBimbinganFragment : Fragment() {
             // The displayed date is parsed back and sent in yyyy-MM-dd form.
             var dateFormat = SimpleDateFormat("dd MMM, yy")
             var date = dateFormat.parse(tanggal)
-            var dateSTring = SimpleDateFormat("yyyy-MM-dd").format(date)
+            var dateString = SimpleDateFormat("yyyy-MM-dd").format(date)
 
             // The progress indicator is shown before the request starts.
             activity.showProgress(true)
-            viewModel.submitBimbingan(activity, dateSTring, aktivitasId, subAktivitasId, dosenId, keterangan, true)
+            viewModel.submitBimbingan(activity, dateString, aktivitasId, subAktivitasId, dosenId, keterangan, true)
             viewModel.observableStatus.removeObservers(viewLifecycleOwner)
             viewModel.observableStatus.observe(viewLifecycleOwner, Observer {
                 if (it != null && it) {

@@ -102,7 +102,7 @@ class AddStatusMahasiswaFragment :
             view!!.findViewById<Button>(R.id.submit_addstatusmhs).setOnClickListener {
                 val newStatusId = statusAkademikSpinnerMap[view!!.findViewById<Spinner>(R.id.spinner_new_status_addstatusmhs).selectedItemPosition]
                 val semester = semesterAktifViewModel.data.value
-                if (newStatusId != null && semester != null) viewModel.submitBimbingan(act as StatusMahasiswaActivity, semester.idSmt.toLong(),
+                if (newStatusId != null && semester != null) viewModel.submitStatusMahasiswa(act as StatusMahasiswaActivity, semester.idSmt.toLong(),
                     statusAkademikSpinnerMap[statusAkademikSpinnerArray.indexOf(SharedPreferenceUtil.getLoggedStatusMhs(act))] ?: -99L,
                     newStatusId, view!!.findViewById<TextInputEditText>(R.id.keterangan_addstatusmhs).text.toString(), true)
             }

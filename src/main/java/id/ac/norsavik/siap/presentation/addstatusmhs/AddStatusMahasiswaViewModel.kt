@@ -27,7 +27,7 @@ class AddStatusMahasiswaViewModel @Inject constructor(
         return status
     }
 
-    fun submitBimbingan(activity: BaseActivity, idSmt: Long, currentStatusId: Long, newStatusId: Long, keterangan: String, closeOnSuccess: Boolean?) {
+    fun submitStatusMahasiswa(activity: BaseActivity, idSmt: Long, currentStatusId: Long, newStatusId: Long, keterangan: String, closeOnSuccess: Boolean?) {
         // The call runs on the io scheduler, so results come back off the main thread and must use
         // postValue. Completion posts true. Any error is logged and posts false. The subscription
         // is kept in disposables.

@@ -157,7 +157,7 @@ class BimbinganFragment : Fragment() {
         taDosbingViewModel.list.observe(viewLifecycleOwner,
             Observer<List<TaDosbingEntity>> { t ->
                 t.map { Log.e("TaDosbing", "list value ${it.toString()}") }
-                val latihanLogbookList: List<TaDosbing> =
+                val dosbingList: List<TaDosbing> =
                     t.map { taDosbingFromDb(it) }
 
                 // Both collections are cleared before refilling, so a repeated emission cannot
@@ -172,7 +172,7 @@ class BimbinganFragment : Fragment() {
                 dosenSpinnerArray.add(i, "Semua")
                 dosenSpinnerMap[i] = -99
                 i++
-                for (dosbing in latihanLogbookList) {
+                for (dosbing in dosbingList) {
                     // The display name is "glrDpn nama, glrBlkg", and each title is left out when
                     // it is empty. For example, "Dr.", "A" and "M.T." give "Dr. A, M.T.", and an
                     // empty glrDpn gives "A, M.T.".

@@ -131,9 +131,9 @@ class DaftarTaFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         if (activity != null) {
-            val activty = activity as DaftarTaActivity
-            activty.loginViewModel.getLogin(activty, null)
-            activty.loginViewModel.login.observe(viewLifecycleOwner, object : Observer<LoginEntity?> {
+            val daftarTaActivity = activity as DaftarTaActivity
+            daftarTaActivity.loginViewModel.getLogin(daftarTaActivity, null)
+            daftarTaActivity.loginViewModel.login.observe(viewLifecycleOwner, object : Observer<LoginEntity?> {
                 override fun onChanged(loginEntity: LoginEntity?) {
                     loginEntity?.let {
                         render(dbLoginMapper.fromDb(it))

@@ -96,12 +96,11 @@ class DetailStatusMahasiswaFragment : Fragment() {
         calendar.setTime(date)
         tanggal.setText(formatter.format(calendar.time))
 
-        val parser1 = SimpleDateFormat("yyyy-MM-dd")
-        val stringDate1 = statusMahasiswa.tglApprove
-        val date1 = parser1.parse(stringDate1)
-        val calendar1 = Calendar.getInstance()
-        calendar1.setTime(date1)
-        approveStatus.setText("${statusMahasiswa.statusApproveName} pada ${formatter.format(calendar1.time).toString()}")
+        val approveDateString = statusMahasiswa.tglApprove
+        val approveDate = parser.parse(approveDateString)
+        val approveCalendar = Calendar.getInstance()
+        approveCalendar.setTime(approveDate)
+        approveStatus.setText("${statusMahasiswa.statusApproveName} pada ${formatter.format(approveCalendar.time).toString()}")
 
         currentSmt.setText(statusMahasiswa.nmSmt)
         currentStatus.setText(statusMahasiswa.currentStatusName)

@@ -125,7 +125,7 @@ class IsiKrsFragment : Fragment() {
                     override fun onChanged(t: IsiKrsData?) {
                         Log.d("IsiKrsChange","IsiKrsChange Atas")
                         val listDitawarkan = ArrayList<IsiKrs>()
-                        val listIrama = ArrayList<IsiKrs>()
+                        val listPilihan = ArrayList<IsiKrs>()
                         var sks = 0
                         // Throws if the data or its item list is null.
                         for (i in t?.item!!) {
@@ -142,7 +142,7 @@ class IsiKrsFragment : Fragment() {
                                 if("1" == i.flagDitawarkan) {
                                     listDitawarkan.add(i)
                                 } else{
-                                    listIrama.add(i)
+                                    listPilihan.add(i)
                                 }
                             else{
                                 listDitawarkan.add(i)
@@ -151,7 +151,7 @@ class IsiKrsFragment : Fragment() {
                         }
                         //show list here
                         adapter.setLists(listDitawarkan)
-                        adapterPilihan.setLists(listIrama)
+                        adapterPilihan.setLists(listPilihan)
 
                         // The search view exists only after the menu is created; until then the
                         // lists show unfiltered.
@@ -162,7 +162,7 @@ class IsiKrsFragment : Fragment() {
 
                         // The toggle appears only when optional courses exist; the list opens only
                         // if the user has already toggled it on.
-                        if (listIrama.size > 0) {
+                        if (listPilihan.size > 0) {
                             requireView().pilihan_toggle.visibility = View.VISIBLE
                             if (showPilihan) requireView().list_pilihan.visibility =
                                 View.VISIBLE

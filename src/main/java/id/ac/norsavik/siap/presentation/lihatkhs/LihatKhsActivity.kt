@@ -25,7 +25,7 @@ class LihatKhsActivity : BaseActivity() {
         setSupportActionBar(findViewById(R.id.toolbar))
 
         val toolBarLayout = findViewById<View>(R.id.toolbar_layout) as CollapsingToolbarLayout
-        var toolbal = findViewById<View>(R.id.app_bar) as AppBarLayout
+        var appBar = findViewById<View>(R.id.app_bar) as AppBarLayout
         // The "daftarKhs" extra must be present; if it is missing, the cast fails and the activity
         // crashes here.
         val daftarKhs = intent.getParcelableExtra<DaftarKhs>("daftarKhs") as DaftarKhs
@@ -34,9 +34,9 @@ class LihatKhsActivity : BaseActivity() {
 
         // Runs on every app bar offset change. The offset is 0 when fully expanded and
         // -totalScrollRange when fully collapsed.
-        toolbal.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
+        appBar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
 
-            override fun onOffsetChanged(appBarLayout: AppBarLayout, index: Int) {
+            override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
                 val ctl = -1
                 var scrollRange = -1
                 if (ctl == -1) {
@@ -48,26 +48,26 @@ class LihatKhsActivity : BaseActivity() {
 
                 Log.d("Toolbar","scrollRange: " + scrollRange)
                 Log.d("Toolbar","isShow: " + isShow)
-                Log.d("Toolbar","verticalOffset: " + index)
-                Log.d("Toolbar","scrollRange + verticalOffset: " + (scrollRange + index))
+                Log.d("Toolbar","verticalOffset: " + verticalOffset)
+                Log.d("Toolbar","scrollRange + verticalOffset: " + (scrollRange + verticalOffset))
 
                 // fully collapsed: show the semester in the title and hide the header
-                if (scrollRange + index == 0) {
+                if (scrollRange + verticalOffset == 0) {
 
                     // With ta 2019, the title reads "KHS 2019/2020 " followed by smtHrf/smtAmbil.
                     toolBarLayout.title = "KHS ${daftarKhs.ta}/${daftarKhs.ta+1} ${daftarKhs.smtHrf}/${daftarKhs.smtAmbil}"
 
-                    var rrl: RelativeLayout = findViewById(R.id.header_lihatkhs)
+                    var header: RelativeLayout = findViewById(R.id.header_lihatkhs)
 
-                    rrl.visibility = RelativeLayout.GONE
+                    header.visibility = RelativeLayout.GONE
 
-                } else if(index != 0)
+                } else if(verticalOffset != 0)
                 {
 
                     // Partly collapsed: the title is cleared and the header stays visible.
                     toolBarLayout.title = ""
-                    var rrl: RelativeLayout = findViewById(R.id.header_lihatkhs)
-                    rrl.visibility = RelativeLayout.VISIBLE
+                    var header: RelativeLayout = findViewById(R.id.header_lihatkhs)
+                    header.visibility = RelativeLayout.VISIBLE
 
 
                 }
@@ -76,8 +76,8 @@ class LihatKhsActivity : BaseActivity() {
 
                     // An offset of 0 means fully expanded, so the default title is shown.
                     toolBarLayout.title = "Lihat KHS"
-                    var rrl: RelativeLayout = findViewById(R.id.header_lihatkhs)
-                    rrl.visibility = RelativeLayout.VISIBLE
+                    var header: RelativeLayout = findViewById(R.id.header_lihatkhs)
+                    header.visibility = RelativeLayout.VISIBLE
 
                 }
             }

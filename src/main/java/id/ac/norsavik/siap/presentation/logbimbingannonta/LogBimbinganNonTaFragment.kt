@@ -144,14 +144,14 @@ class LogBimbinganNonTaFragment : Fragment() {
         dosenSpinnerArrayAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         requireView().findViewById<Spinner>(R.id.spinner_dosen).adapter = dosenSpinnerArrayAdapter
 
-        dosbingViewModel.list.observe(viewLifecycleOwner, Observer { pagedList ->
-            pagedList.map {
+        dosbingViewModel.list.observe(viewLifecycleOwner, Observer { dosbingList ->
+            dosbingList.map {
                 Log.e("TaDosbing","list value " + it.toString())
             }
             // Rebuilds the spinner list and the position map together, so a spinner position
             // always indexes both. Position 0 is always "Semua" mapped to -99, and supervisors
             // start at 1.
-            pagedList.map { taDosbingFromDb(it) }?.let {
+            dosbingList.map { taDosbingFromDb(it) }?.let {
                 dosenSpinnerArray.clear()
                 dosenSpinnerMap.clear()
                 dosenSpinnerArray.add(0,"Semua")

@@ -22,7 +22,7 @@ class LogBimbinganNonTaViewHolder(
     )
 ) {
 
-    private var logBImbinganNonTa: LogBimbinganNonTa? = null
+    private var logBimbinganNonTa: LogBimbinganNonTa? = null
     val mBulanText: TextView = itemView.findViewById(R.id.bulan_log_non_ta)
     val mTahunText: TextView = itemView.findViewById(R.id.tahun_log_non_ta)
     val mTanggalText: TextView = itemView.findViewById(R.id.tanggal_log_non_ta)
@@ -35,7 +35,7 @@ class LogBimbinganNonTaViewHolder(
      * shows the previous item's data.
      */
     fun bindTo(logBimbinganNonTa: LogBimbinganNonTa?) {
-        this.logBImbinganNonTa = logBimbinganNonTa
+        this.logBimbinganNonTa = logBimbinganNonTa
 
         var tanggal: Date? = null
 

@@ -41,7 +41,7 @@ class LoginActivity : AppCompatActivity() {
     // Assigned only in onSuccess. Reading it before a successful token acquisition throws
     // UninitializedPropertyAccessException.
     private lateinit var authResult: IAuthenticationResult
-    private lateinit var sampleApp: PublicClientApplication
+    private lateinit var msalClient: PublicClientApplication
 
     @Inject
     lateinit var mApiService: DefaultApiService
@@ -113,7 +113,7 @@ class LoginActivity : AppCompatActivity() {
 
         // The client is configured from the auth_config raw resource. It gets the application
         // context, so it holds no reference to this activity.
-        sampleApp = PublicClientApplication(this.applicationContext, R.raw.auth_config)
+        msalClient = PublicClientApplication(this.applicationContext, R.raw.auth_config)
         text_login_sso.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 doLoginSso()
@@ -130,7 +130,7 @@ class LoginActivity : AppCompatActivity() {
         // Progress is shown before the interactive call. Every callback path hides it again:
         // error, cancel, or the view model after success.
         showProgressLoginSso(true)
-        sampleApp.acquireToken(this, SCOPES, authInteractiveCallback)
+        msalClient.acquireToken(this, SCOPES, authInteractiveCallback)
     }
 
     fun startMainActivity() {

@@ -113,7 +113,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         menu_grid.addItemDecoration(GridSpacingItemDecoration(3, 25, true, 0))
         val adapter = MenuGridRecyclerAdapter(clickListener)
         menu_grid.adapter = adapter
-        adapter.setMovieList(buildMenuList())
+        adapter.setMenuList(buildMenuList())
 
 
         app_version_main.text = "ver 2.1.9"
@@ -304,7 +304,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             .show()
     }
 
-    var unreadAnncouncementCount = 0
+    var unreadAnnouncementCount = 0
 
     override fun onResume() {
         super.onResume()
@@ -312,7 +312,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         // Starts the load; the observer below reacts to each list that is delivered.
         pengumumanViewModel.getPengumumanList(this, null)
         pengumumanViewModel.pengumumanList.observe(this, Observer<List<PengumumanEntity>> { announcementList ->
-            unreadAnncouncementCount = 0
+            unreadAnnouncementCount = 0
             // Each emission carries the whole list, so an id is remembered after its first showing
             // and later emissions do not reopen the same dialog while this activity lives.
             announcementList!!.forEach {
@@ -329,16 +329,16 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
                     it.read != null -> {
                         Log.d("Announcement", "read not null: " + it.toString())
                         if (it.read == false) {
-                            unreadAnncouncementCount += 1
+                            unreadAnnouncementCount += 1
                         }
                     }
                     it.read == null -> {
                         Log.d("Announcement", "read null: " + it.toString())
-                        unreadAnncouncementCount += 1
+                        unreadAnnouncementCount += 1
                     }
                 }
             }
-            Log.d("Announcement", "unreadAnncouncementCount : " + unreadAnncouncementCount.toString())
+            Log.d("Announcement", "unreadAnncouncementCount : " + unreadAnnouncementCount.toString())
             // Forces onPrepareOptionsMenu to run again, which redraws the badge with the new
             // count.
             invalidateOptionsMenu()
@@ -369,19 +369,19 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         val actionView = menuItem.actionView
         var badge = actionView.findViewById<TextView>(R.id.unread_badge)
         actionView.setOnClickListener { onOptionsItemSelected(menuItem) }
-        Log.d("Announcement", "setup badge: $unreadAnncouncementCount")
+        Log.d("Announcement", "setup badge: $unreadAnnouncementCount")
 
         // The action layout may lack the badge view, so all badge updates are skipped when it is
         // absent.
         if (badge != null) {
             // show or hide the badge with the unread announcement count
-            if (unreadAnncouncementCount == 0) {
+            if (unreadAnnouncementCount == 0) {
                 if (badge.visibility != View.GONE) {
                     badge.visibility = View.GONE
                 }
             } else {
                 // The badge text is capped at two digits, so 150 unread shows as "99".
-                badge.text = Math.min(unreadAnncouncementCount, 99).toString()
+                badge.text = Math.min(unreadAnnouncementCount, 99).toString()
                 if (badge.visibility != View.VISIBLE) {
                     badge.visibility = View.VISIBLE
                 }
@@ -405,16 +405,16 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             val actionView = menuItem.actionView
             var badge = actionView.findViewById<TextView>(R.id.unread_badge)
             actionView.setOnClickListener { onOptionsItemSelected(menuItem) }
-            Log.d("Announcement", "setup badge: $unreadAnncouncementCount")
+            Log.d("Announcement", "setup badge: $unreadAnnouncementCount")
 
             if (badge != null) {
                 // show or hide the badge with the unread announcement count
-                if (unreadAnncouncementCount == 0) {
+                if (unreadAnnouncementCount == 0) {
                     if (badge.visibility != View.GONE) {
                         badge.visibility = View.GONE
                     }
                 } else {
-                    badge.text = Math.min(unreadAnncouncementCount, 99).toString()
+                    badge.text = Math.min(unreadAnnouncementCount, 99).toString()
                     if (badge.visibility != View.VISIBLE) {
                         badge.visibility = View.VISIBLE
                     }

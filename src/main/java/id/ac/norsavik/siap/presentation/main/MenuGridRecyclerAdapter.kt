@@ -38,8 +38,8 @@ class MenuGridRecyclerAdapter(private val clickListener: (MainMenu) -> Unit) : R
      * This keeps a reference to the given list and redraws every row, since no per-item change is
      * worked out.
      */
-    fun setMovieList(listOfMovies: List<MainMenu>) {
-        menuList = listOfMovies
+    fun setMenuList(menus: List<MainMenu>) {
+        menuList = menus
         notifyDataSetChanged()
     }
 }

@@ -103,7 +103,7 @@ class Accountv2Fragment : Fragment() {
         nama_fak_ijazah: String?,
         nama_forlap: String?
     ) {
-        val claimImgView = requireView().findViewById<ImageView>(R.id.imageView)
+        val photoView = requireView().findViewById<ImageView>(R.id.imageView)
 
         val namaTextView = requireView().findViewById<TextViewSFProDisplaySemibold>(R.id.nama_txt)
         val nimTextView = requireView().findViewById<TextViewSFProDisplayMedium>(R.id.nim_txt)
@@ -135,7 +135,7 @@ class Accountv2Fragment : Fragment() {
                             ))
                     )
                     .error(R.mipmap.ic_launcher_norsavik_round)
-                    .into(claimImgView)
+                    .into(photoView)
         }
 
     }

@@ -28,7 +28,7 @@ class HomeMenuFragment : Fragment() {
             layoutManager = GridLayoutManager(context, 3)
             this.adapter = adapter
         }
-        adapter.setMovieList(parentActivity.getMenu_2())
+        adapter.setMenuList(parentActivity.getMenu_2())
         return view
     }
 }

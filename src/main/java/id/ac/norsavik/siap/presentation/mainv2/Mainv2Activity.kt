@@ -158,7 +158,7 @@ class Mainv2Activity : BaseActivity() {
     }
 
 
-    var unreadAnncouncementCount : Int = 0
+    var unreadAnnouncementCount : Int = 0
 
     fun managePengumuman() {
 
@@ -171,8 +171,8 @@ class Mainv2Activity : BaseActivity() {
         pengumumanViewModel.pengumumanList.observe(this, Observer {
             // The observer runs on every list emission, so the tally restarts from zero each time
             // rather than adding to the last total.
-            unreadAnncouncementCount = 0
-            Log.d("Announcecount", unreadAnncouncementCount.toString())
+            unreadAnnouncementCount = 0
+            Log.d("Announcecount", unreadAnnouncementCount.toString())
 
 
             for (i in it!!) {
@@ -190,20 +190,20 @@ class Mainv2Activity : BaseActivity() {
                 if(i.read != null){
                     Log.d("Announcement", "read not null: " + i.toString())
                     if(i.read == false){
-                        unreadAnncouncementCount++
+                        unreadAnnouncementCount++
                     }
                 } else if(i.read == null){
                     Log.d("Announcement", "read null: " + i.toString())
-                    unreadAnncouncementCount++
+                    unreadAnnouncementCount++
                 }
-                addBadge(unreadAnncouncementCount)
+                addBadge(unreadAnnouncementCount)
 
             }
             // With an empty list the loop never calls addBadge, so this call is what removes a
             // stale badge.
-            if(unreadAnncouncementCount == 0)
-                addBadge(unreadAnncouncementCount)
-            Log.d("Announcement", "unreadAnncouncementCount : " + unreadAnncouncementCount)
+            if(unreadAnnouncementCount == 0)
+                addBadge(unreadAnnouncementCount)
+            Log.d("Announcement", "unreadAnncouncementCount : " + unreadAnnouncementCount)
 
         })
 

@@ -144,9 +144,9 @@ class PengumumanFragment : Fragment() {
 
         messageFragmentDetail.arguments = args
 
-        val mainActivity = activity as PengumumanActivity
+        val parentActivity = activity as PengumumanActivity
 
-        mainActivity.supportFragmentManager.beginTransaction().apply {
+        parentActivity.supportFragmentManager.beginTransaction().apply {
             replace(com.norsavik.siap.R.id.fragment_container_pengumuman, messageFragmentDetail)
             addToBackStack(null)
             commit()

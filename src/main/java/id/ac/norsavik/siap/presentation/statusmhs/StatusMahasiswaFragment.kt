@@ -108,12 +108,12 @@ class StatusMahasiswaFragment : Fragment() {
         Log.d("StatusMhsFragmentD", "onResume")
         viewModel.getStatusMahasiswaList(activity as StatusMahasiswaActivity, null)
         viewModel.list.observe(this, Observer<List<StatusMahasiswaEntity>> { t ->
-            val statusMahasiswaDo: MutableList<StatusMahasiswa> = ArrayList()
+            val statusMahasiswaList: MutableList<StatusMahasiswa> = ArrayList()
             // A null emission throws here; an empty list clears the adapter.
             for(smEntity in t!!) {
-                statusMahasiswaDo.add(fromDb(smEntity))
+                statusMahasiswaList.add(fromDb(smEntity))
             }
-            adapter.setLists(statusMahasiswaDo)
+            adapter.setLists(statusMahasiswaList)
         })
     }
 
