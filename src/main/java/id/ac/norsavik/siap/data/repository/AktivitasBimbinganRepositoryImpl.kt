@@ -47,7 +47,7 @@ class AktivitasBimbinganRepositoryImpl(private val loginDao: LoginDao,
                             Log.d("aktivitasbimbinganapi", "responsennya " + response.body())
                             // A null data field leaves the table untouched. An empty list clears
                             // it through the pruning below.
-                            val data = response.body()!!.data as List<AktivitasBimbingan>?
+                            val data = response.body()!!.data
                             val toInsert: MutableList<AktivitasBimbinganEntity> = ArrayList()
                             Log.d("aktivitasbimbinganapi", "responsennya $data")
                             data?.forEach { toInsert.add(mapper.toDb(it, login.nim)) }

@@ -50,7 +50,7 @@ class BimbinganNonTaDosbingRepositoryImpl(private val loginDao: LoginDao,
                             Log.d("nontadosbingapi", "responsennya ${response.body()}")
                             // Null data leaves the rows alone. An empty list removes every row
                             // stored for this idBimbingan.
-                            val data = response.body()!!.data as List<BimbinganNonTaDosbing>?
+                            val data = response.body()!!.data
                             val toInsert: MutableList<BimbinganNonTaDosbingEntity> = ArrayList()
                             Log.d("nontadosbingapi", "responsennya $data")
                             data?.forEach { toInsert.add(mapper.toDb(it, login.nim)) }

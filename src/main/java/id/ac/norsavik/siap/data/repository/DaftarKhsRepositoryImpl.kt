@@ -71,7 +71,7 @@ class DaftarKhsRepositoryImpl(
                             // untouched, while an empty list is non-null and goes on to the
                             // cleanup.
                             val response =
-                                response.body()!!.data as List<DaftarKhs>?
+                                response.body()!!.data
                             val daftarkhsDb = ArrayList<DaftarKhsEntity>()
                             Log.d("daftarkhsapi", "responsennya " + response)
                             if (response != null) {

@@ -70,7 +70,7 @@ class DaftarKrsRepositoryImpl(
                             // This shadows the outer response. Null data skips all cache writes,
                             // while an empty list still runs the cleanup below.
                             val response =
-                                response.body()!!.data as List<DaftarKrs>?
+                                response.body()!!.data
                             val daftarkrsDb = ArrayList<DaftarKrsEntity>()
                             Log.d("daftarkrsapi", "responsennya " + response)
                             if (response != null) {

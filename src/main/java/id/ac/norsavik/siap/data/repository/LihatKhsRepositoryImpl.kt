@@ -69,9 +69,7 @@ class LihatKhsRepositoryImpl(val loginDao: LoginDao,
                             Log.d("lihatkhsapi", "responsennya " + response.toString())
                             Log.d("lihatkhsapi", "responsennya " + response.body())
 
-                            // This cast only checks that data is a List. Element types are checked
-                            // later, when mapper.toDb uses each item.
-                            val data = response.body()!!.data as List<LihatKhs>?
+                            val data = response.body()!!.data
                             val listKhs = ArrayList<LihatKhsEntity>()
                             Log.d("lihatkhsapi", "responsennya " + data)
                             if (data != null) {

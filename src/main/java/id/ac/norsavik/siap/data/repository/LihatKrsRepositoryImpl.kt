@@ -68,9 +68,7 @@ class LihatKrsRepositoryImpl(
                             Log.d("lihatkrsapi", "responsennya " + response.toString())
                             Log.d("lihatkrsapi", "responsennya " + response.body())
 
-                            // Only the List type is checked here. Each element is checked when
-                            // mapper.toDb receives it.
-                            val data = response.body()!!.data as List<LihatKrs>?
+                            val data = response.body()!!.data
                             val listKrs = ArrayList<LihatKrsEntity>()
                             Log.d("lihatkrsapi", "responsennya " + data)
                             if (data != null) {

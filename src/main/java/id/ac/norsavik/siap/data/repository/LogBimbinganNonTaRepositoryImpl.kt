@@ -94,7 +94,7 @@ class LogBimbinganNonTaRepositoryImpl(
                     if (response.isSuccessful) {
                         if (response.body()!!.status=="success") {
                             Log.d("lognontaapi", "responsennya "+response.body())
-                            val data = response.body()!!.data as List<LogBimbinganNonTa>?
+                            val data = response.body()!!.data
                             val listTambah = ArrayList<LogBimbinganNonTaEntity>()
                             Log.d("lognontaapi", "responsennya " + data)
                             if (data != null) {
@@ -164,7 +164,7 @@ class LogBimbinganNonTaRepositoryImpl(
                     if (response.isSuccessful) {
                         if (response.body()!!.status=="success") {
                             Log.d("lognontaapi", "responsennya "+response.body())
-                            val data = response.body()!!.data as List<LogBimbinganNonTa>?
+                            val data = response.body()!!.data
                             val listTambah = ArrayList<LogBimbinganNonTaEntity>()
                             Log.d("lognontaapi", "responsennya " + data)
                             if (data != null) {

@@ -57,7 +57,7 @@ class StatusAkademikRepositoryImpl(
                                 "statusakademikapi",
                                 "responsennya " + response.body()
                             )
-                            val data: List<StatusAkademik>? = response.body()!!.data as List<StatusAkademik>?
+                            val data: List<StatusAkademik>? = response.body()!!.data
                             val daftarAkademik = mutableListOf<StatusAkademikEntity>()
                             Log.d(
                                 "statusakademikapi",

@@ -24,7 +24,6 @@ import id.ac.norsavik.siap.data.entity.MkBimbinganNonTaEntity
 import id.ac.norsavik.siap.data.mapper.DbLoginMapper
 import id.ac.norsavik.siap.data.model.Login
 import id.ac.norsavik.siap.data.model.MkBimbinganNonTa
-import id.ac.norsavik.siap.presentation.BaseActivity
 import id.ac.norsavik.siap.presentation.bimbingannonta.BimbinganNonTaActivity
 import id.ac.norsavik.siap.presentation.bimbingannonta.BimbinganNonTaViewModel
 import id.ac.norsavik.siap.presentation.bimbingannonta.BimbinganNonTaViewModelFactory
@@ -89,10 +88,10 @@ class AddBimbinganNonTaFragment : Fragment() {
                     .get(MkBimbinganNonTaViewModel::class.java)
 
             // Login
-            val activityParent: BimbinganNonTaActivity? = activity as BimbinganNonTaActivity
+            val activityParent = activity as BimbinganNonTaActivity
             // Casts throw unless the host is a BimbinganNonTaActivity. The two-argument call
             // starts the load, and the no-argument call returns the LiveData to observe.
-            activityParent!!.loginViewModel.getLogin(activityParent as BaseActivity, null)
+            activityParent.loginViewModel.getLogin(activityParent, null)
             // viewLifecycleOwner removes this observer when the fragment's view is destroyed, so
             // render never touches a dead view.
             activityParent.loginViewModel.login.observe(viewLifecycleOwner, Observer {

@@ -66,7 +66,7 @@ class BimbinganNonTaFragment : Fragment() {
             // recreation. With no activity, viewModel stays unset and later reads throw.
             viewModel = ViewModelProvider(
                 activity as ViewModelStoreOwner,
-                viewModelFactory as ViewModelProvider.Factory
+                viewModelFactory
             ).get<BimbinganNonTaViewModel>(BimbinganNonTaViewModel::class.java)
 
         val swipeRefreshLayout = (requireView().findViewById<View>(R.id.refresh_bimbingan_non_ta) as SwipeRefreshLayout).apply {

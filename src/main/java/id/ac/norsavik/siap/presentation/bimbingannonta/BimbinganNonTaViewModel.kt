@@ -31,9 +31,8 @@ class BimbinganNonTaViewModel @Inject constructor(
     fun getList(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?, isRefresh: Boolean = true) {
         // Each call builds a new paged source and replaces list, so observers must subscribe to
         // list again after calling this.
-        val mList = LivePagedListBuilder(getUseCase.getList(activity, swipeRefreshLayout, isRefresh), PAGE_SIZE)
+        list = LivePagedListBuilder(getUseCase.getList(activity, swipeRefreshLayout, isRefresh), PAGE_SIZE)
             .build()
-        list = mList
     }
 
     fun getObservableStatus(): LiveData<Boolean> = status

@@ -29,8 +29,7 @@ class DaftarKrsViewModel @Inject constructor (
 
     fun getDaftarKrsList(activity: BaseActivity, swipeRefreshLayout: SwipeRefreshLayout?){
         // Pages are fetched from the use case's source ten items at a time.
-        val livePaged = LivePagedListBuilder(getDaftarKrsUseCase.getDaftarKrsList(activity, swipeRefreshLayout), PAGE_SIZE).build()
-        daftarKrsList = livePaged
+        daftarKrsList = LivePagedListBuilder(getDaftarKrsUseCase.getDaftarKrsList(activity, swipeRefreshLayout), PAGE_SIZE).build()
     }
 
 }

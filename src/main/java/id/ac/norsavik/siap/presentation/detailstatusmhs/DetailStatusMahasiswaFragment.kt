@@ -100,7 +100,7 @@ class DetailStatusMahasiswaFragment : Fragment() {
         val approveDate = parser.parse(approveDateString)
         val approveCalendar = Calendar.getInstance()
         approveCalendar.setTime(approveDate)
-        approveStatus.setText("${statusMahasiswa.statusApproveName} pada ${formatter.format(approveCalendar.time).toString()}")
+        approveStatus.setText("${statusMahasiswa.statusApproveName} pada ${formatter.format(approveCalendar.time)}")
 
         currentSmt.setText(statusMahasiswa.nmSmt)
         currentStatus.setText(statusMahasiswa.currentStatusName)

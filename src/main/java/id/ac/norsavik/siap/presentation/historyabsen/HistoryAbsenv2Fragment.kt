@@ -129,7 +129,7 @@ class HistoryAbsenv2Fragment() : Fragment() {
         spinner.adapter = mkSpinnerArrayAdapter
         viewModel.list_mk.observe(viewLifecycleOwner, object : Observer<List<HistoryAbsenMk>> {
             override fun onChanged(t: List<HistoryAbsenMk>) {
-                val list = t.map { Log.e("TaDosbing", "list value " + it.toString()) }
+                t.forEach { Log.e("TaDosbing", "list value " + it.toString()) }
                 // Both collections are cleared first so a shorter new list leaves no stale
                 // positions.
                 mkSpinnerArray.clear()

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.paging.PagedList
@@ -113,7 +112,7 @@ class LihatKrsFragment : Fragment() {
             activity as LihatKrsActivity,
             daftarKrs.ta.toString(), daftarKrs.smtAmbil.toString(), daftarKrs.smt.toString(), null)
 
-        viewModel.lihatKrsList.observe(this as LifecycleOwner, Observer<PagedList<LihatKrs>> {
+        viewModel.lihatKrsList.observe(this, Observer<PagedList<LihatKrs>> {
             // Null lists are ignored, so the previously submitted list stays on screen.
             if (it != null) {
                 adapter.submitList(it)

@@ -123,9 +123,7 @@ class Mainv2Activity : BaseActivity() {
         mbottomNavigationMenuView = findViewById<BottomNavigationView>(R.id.nav_viewv2).getChildAt(0) as BottomNavigationMenuView
 
         // The fourth bottom navigation item carries the announcement badge
-        val v = mbottomNavigationMenuView!!.getChildAt(3) as BottomNavigationItemView
-
-        itemView = v
+        itemView = mbottomNavigationMenuView!!.getChildAt(3) as BottomNavigationItemView
 
         // The badge is inflated with the menu view's layout params but is not attached. addBadge
         // attaches it later.

@@ -158,10 +158,9 @@ class StatusMahasiswaFragment : Fragment() {
 
     fun fromDb(from: StatusMahasiswaEntity): StatusMahasiswa {
         // Fields are passed by position, so this order must match the StatusMahasiswa constructor.
-        val statusMahasiswaDo = StatusMahasiswa(from.id, from.nim, from.idSmt, from.idThnAjaran,
+        return StatusMahasiswa(from.id, from.nim, from.idSmt, from.idThnAjaran,
             from.smt, from.nmSmt, from.currentStatusId, from.currentStatusName,
             from.newStatusId, from.newStatusName, from.tglPengajuan, from.keterangan,
             from.statusApproveId, from.statusApproveName, from.tglApprove)
-        return statusMahasiswaDo
     }
 }
