@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import id.ac.norsavik.siap.AppConstants;
+
 /**
  * Login details are stored in the app's default shared preferences. apply() writes to disk in the
  * background, but the getters see a new value at once.
@@ -106,6 +108,6 @@ public class SharedPreferenceUtil {
 
     public static int getDefaultAbsenScannerVersion(Context context) {
         // 3 is returned until a version has been saved.
-        return getPreferences(context).getInt("absen_scanner_version", 3);
+        return getPreferences(context).getInt(AppConstants.DEFAULT_ABSEN_SCANNER_VERSION_PREF, AppConstants.ABSEN_SCANNER_VERSION_3);
     }
 }

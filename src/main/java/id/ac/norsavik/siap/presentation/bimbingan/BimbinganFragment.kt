@@ -285,7 +285,7 @@ class BimbinganFragment : Fragment() {
 
         val arguments = Bundle()
         arguments.putInt(ARG_COLUMN_COUNT, 1)
-        arguments.putParcelable("bimbingan", bimbingan)
+        arguments.putParcelable(DetailBimbinganFragment.ARG_BIMBINGAN, bimbingan)
         nextFrag.arguments = arguments
 
         (activity as BimbinganActivity).supportFragmentManager.beginTransaction()

@@ -113,7 +113,7 @@ class BimbinganNonTaFragment : Fragment() {
         val fragment = LogBimbinganNonTaFragment()
         val bundle = Bundle()
         // The receiving fragment must read this exact key.
-        bundle.putParcelable("bimbinganNonTa", bimbinganNonTa)
+        bundle.putParcelable(LogBimbinganNonTaFragment.ARG_BIMBINGAN_NON_TA, bimbinganNonTa)
         fragment.arguments = bundle
 
         val activity = activity as BimbinganNonTaActivity

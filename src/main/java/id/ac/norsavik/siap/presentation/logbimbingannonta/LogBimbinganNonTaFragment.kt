@@ -274,7 +274,7 @@ class LogBimbinganNonTaFragment : Fragment() {
     private fun onLogBimbinganNonTaClicked(logBimbinganNonTa: LogBimbinganNonTa) {
         val fragment = DetailLogBimbinganNonTaFragment().apply {
             arguments = Bundle().apply {
-                putParcelable("logBimbinganNonTa", logBimbinganNonTa)
+                putParcelable(DetailLogBimbinganNonTaFragment.ARG_LOG_BIMBINGAN_NON_TA, logBimbinganNonTa)
             }
         }
 

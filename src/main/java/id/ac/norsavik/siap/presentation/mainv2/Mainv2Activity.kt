@@ -19,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.iid.FirebaseInstanceId
 import dagger.android.AndroidInjection
+import id.ac.norsavik.siap.AppConstants
 import id.ac.norsavik.siap.BuildConfig
 import id.ac.norsavik.siap.R
 import id.ac.norsavik.siap.data.mapper.DbLoginMapper
@@ -132,7 +133,7 @@ class Mainv2Activity : BaseActivity() {
 
         // A launch intent can ask for the history tab to be selected first instead of the start
         // destination.
-        if(intent.getStringExtra("bottom_menu") == "bottom_menu_history_absen" )
+        if(intent.getStringExtra(AppConstants.BOTTOM_MENU) == AppConstants.BOTTOM_MENU_HISTORY_ABSEN )
             navView.setSelectedItemId(R.id.navigation_history);
 
         supportActionBar?.setElevation(0f)

@@ -140,7 +140,7 @@ class PengumumanFragment : Fragment() {
 
         val args = Bundle()
         args.putInt(PengumumanFragment.ARG_COLUMN_COUNT, 1)
-        args.putParcelable("pengumuman", pengumuman)
+        args.putParcelable(DetailPengumumanFragment.ARG_PENGUMUMAN, pengumuman)
 
         messageFragmentDetail.arguments = args
 

@@ -130,7 +130,7 @@ class StatusMahasiswaFragment : Fragment() {
             arguments = Bundle().apply {
                 putInt(ARG_COLUMN_COUNT, 1)
                 // The selected item travels as a Parcelable under this key.
-                putParcelable("status-mahasiswa", statusMahasiswa)
+                putParcelable(DetailStatusMahasiswaFragment.ARG_STATUS_MAHASISWA, statusMahasiswa)
             }
         }
         val ac = activity as StatusMahasiswaActivity
