@@ -66,7 +66,7 @@ class BimbinganNonTaFragment : Fragment() {
             // recreation. With no activity, viewModel stays unset and later reads throw.
             viewModel = ViewModelProvider(
                 activity as ViewModelStoreOwner,
-                viewModelFactory as ViewModelProvider.Factory
+                viewModelFactory
             ).get<BimbinganNonTaViewModel>(BimbinganNonTaViewModel::class.java)
 
         val swipeRefreshLayout = (requireView().findViewById<View>(R.id.refresh_bimbingan_non_ta) as SwipeRefreshLayout).apply {
@@ -113,7 +113,7 @@ class BimbinganNonTaFragment : Fragment() {
         val fragment = LogBimbinganNonTaFragment()
         val bundle = Bundle()
         // The receiving fragment must read this exact key.
-        bundle.putParcelable("bimbinganNonTa", bimbinganNonTa)
+        bundle.putParcelable(LogBimbinganNonTaFragment.ARG_BIMBINGAN_NON_TA, bimbinganNonTa)
         fragment.arguments = bundle
 
         val activity = activity as BimbinganNonTaActivity

@@ -19,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.iid.FirebaseInstanceId
 import dagger.android.AndroidInjection
+import id.ac.norsavik.siap.AppConstants
 import id.ac.norsavik.siap.BuildConfig
 import id.ac.norsavik.siap.R
 import id.ac.norsavik.siap.data.mapper.DbLoginMapper
@@ -123,9 +124,7 @@ class Mainv2Activity : BaseActivity() {
         mbottomNavigationMenuView = findViewById<BottomNavigationView>(R.id.nav_viewv2).getChildAt(0) as BottomNavigationMenuView
 
         // The fourth bottom navigation item carries the announcement badge
-        val v = mbottomNavigationMenuView!!.getChildAt(3) as BottomNavigationItemView
-
-        itemView = v
+        itemView = mbottomNavigationMenuView!!.getChildAt(3) as BottomNavigationItemView
 
         // The badge is inflated with the menu view's layout params but is not attached. addBadge
         // attaches it later.
@@ -134,7 +133,7 @@ class Mainv2Activity : BaseActivity() {
 
         // A launch intent can ask for the history tab to be selected first instead of the start
         // destination.
-        if(intent.getStringExtra("bottom_menu") == "bottom_menu_history_absen" )
+        if(intent.getStringExtra(AppConstants.BOTTOM_MENU) == AppConstants.BOTTOM_MENU_HISTORY_ABSEN )
             navView.setSelectedItemId(R.id.navigation_history);
 
         supportActionBar?.setElevation(0f)
@@ -158,7 +157,7 @@ class Mainv2Activity : BaseActivity() {
     }
 
 
-    var unreadAnncouncementCount : Int = 0
+    var unreadAnnouncementCount : Int = 0
 
     fun managePengumuman() {
 
@@ -171,8 +170,8 @@ class Mainv2Activity : BaseActivity() {
         pengumumanViewModel.pengumumanList.observe(this, Observer {
             // The observer runs on every list emission, so the tally restarts from zero each time
             // rather than adding to the last total.
-            unreadAnncouncementCount = 0
-            Log.d("Announcecount", unreadAnncouncementCount.toString())
+            unreadAnnouncementCount = 0
+            Log.d("Announcecount", unreadAnnouncementCount.toString())
 
 
             for (i in it!!) {
@@ -190,20 +189,20 @@ class Mainv2Activity : BaseActivity() {
                 if(i.read != null){
                     Log.d("Announcement", "read not null: " + i.toString())
                     if(i.read == false){
-                        unreadAnncouncementCount++
+                        unreadAnnouncementCount++
                     }
                 } else if(i.read == null){
                     Log.d("Announcement", "read null: " + i.toString())
-                    unreadAnncouncementCount++
+                    unreadAnnouncementCount++
                 }
-                addBadge(unreadAnncouncementCount)
+                addBadge(unreadAnnouncementCount)
 
             }
             // With an empty list the loop never calls addBadge, so this call is what removes a
             // stale badge.
-            if(unreadAnncouncementCount == 0)
-                addBadge(unreadAnncouncementCount)
-            Log.d("Announcement", "unreadAnncouncementCount : " + unreadAnncouncementCount)
+            if(unreadAnnouncementCount == 0)
+                addBadge(unreadAnnouncementCount)
+            Log.d("Announcement", "unreadAnncouncementCount : " + unreadAnnouncementCount)
 
         })
 

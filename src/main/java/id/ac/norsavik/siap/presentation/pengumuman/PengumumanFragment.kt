@@ -140,13 +140,13 @@ class PengumumanFragment : Fragment() {
 
         val args = Bundle()
         args.putInt(PengumumanFragment.ARG_COLUMN_COUNT, 1)
-        args.putParcelable("pengumuman", pengumuman)
+        args.putParcelable(DetailPengumumanFragment.ARG_PENGUMUMAN, pengumuman)
 
         messageFragmentDetail.arguments = args
 
-        val mainActivity = activity as PengumumanActivity
+        val parentActivity = activity as PengumumanActivity
 
-        mainActivity.supportFragmentManager.beginTransaction().apply {
+        parentActivity.supportFragmentManager.beginTransaction().apply {
             replace(com.norsavik.siap.R.id.fragment_container_pengumuman, messageFragmentDetail)
             addToBackStack(null)
             commit()

@@ -108,12 +108,12 @@ class StatusMahasiswaFragment : Fragment() {
         Log.d("StatusMhsFragmentD", "onResume")
         viewModel.getStatusMahasiswaList(activity as StatusMahasiswaActivity, null)
         viewModel.list.observe(this, Observer<List<StatusMahasiswaEntity>> { t ->
-            val statusMahasiswaDo: MutableList<StatusMahasiswa> = ArrayList()
+            val statusMahasiswaList: MutableList<StatusMahasiswa> = ArrayList()
             // A null emission throws here; an empty list clears the adapter.
             for(smEntity in t!!) {
-                statusMahasiswaDo.add(fromDb(smEntity))
+                statusMahasiswaList.add(fromDb(smEntity))
             }
-            adapter.setLists(statusMahasiswaDo)
+            adapter.setLists(statusMahasiswaList)
         })
     }
 
@@ -130,7 +130,7 @@ class StatusMahasiswaFragment : Fragment() {
             arguments = Bundle().apply {
                 putInt(ARG_COLUMN_COUNT, 1)
                 // The selected item travels as a Parcelable under this key.
-                putParcelable("status-mahasiswa", statusMahasiswa)
+                putParcelable(DetailStatusMahasiswaFragment.ARG_STATUS_MAHASISWA, statusMahasiswa)
             }
         }
         val ac = activity as StatusMahasiswaActivity
@@ -158,10 +158,9 @@ class StatusMahasiswaFragment : Fragment() {
 
     fun fromDb(from: StatusMahasiswaEntity): StatusMahasiswa {
         // Fields are passed by position, so this order must match the StatusMahasiswa constructor.
-        val statusMahasiswaDo = StatusMahasiswa(from.id, from.nim, from.idSmt, from.idThnAjaran,
+        return StatusMahasiswa(from.id, from.nim, from.idSmt, from.idThnAjaran,
             from.smt, from.nmSmt, from.currentStatusId, from.currentStatusName,
             from.newStatusId, from.newStatusName, from.tglPengajuan, from.keterangan,
             from.statusApproveId, from.statusApproveName, from.tglApprove)
-        return statusMahasiswaDo
     }
 }
