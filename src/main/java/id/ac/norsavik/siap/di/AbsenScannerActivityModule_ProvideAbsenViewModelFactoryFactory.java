@@ -32,8 +32,8 @@ public final class AbsenScannerActivityModule_ProvideAbsenViewModelFactoryFactor
   }
 
   public static AbsenViewModelFactory proxyProvideAbsenViewModelFactory(
-      SubmitAbsenUseCase sauc) {
+      SubmitAbsenUseCase submitAbsenUseCase) {
     return Preconditions.checkNotNull(
-        AbsenScannerActivityModule.provideAbsenViewModelFactory(sauc), "Cannot return null from a non-@Nullable @Provides method");
+        AbsenScannerActivityModule.provideAbsenViewModelFactory(submitAbsenUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -32,8 +32,8 @@ public final class AgendaActivityModule_ProvideAgendaViewModelFactoryFactory imp
   }
 
   public static AgendaViewModelFactory proxyProvideAgendaViewModelFactory(
-      GetAgendaUseCase gauc) {
+      GetAgendaUseCase getAgendaUseCase) {
     return Preconditions.checkNotNull(
-        AgendaActivityModule.provideAgendaViewModelFactory(gauc), "Cannot return null from a non-@Nullable @Provides method");
+        AgendaActivityModule.provideAgendaViewModelFactory(getAgendaUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,10 +37,10 @@ public final class BimbinganActivityModule_ProvideAddBimbinganViewModelFactoryFa
   }
 
   public static AddBimbinganViewModelFactory proxyProvideAddBimbinganViewModelFactory(
-      SubmitBimbinganUseCase sbuc) {
+      SubmitBimbinganUseCase submitBimbinganUseCase) {
     // A null from the module method throws NullPointerException with this message instead of
     // reaching an injection site.
     return Preconditions.checkNotNull(
-        BimbinganActivityModule.provideAddBimbinganViewModelFactory(sbuc), "Cannot return null from a non-@Nullable @Provides method");
+        BimbinganActivityModule.provideAddBimbinganViewModelFactory(submitBimbinganUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -38,10 +38,10 @@ public final class BimbinganActivityModule_ProvideAktivitasBimbinganViewModelFac
   }
 
   public static AktivitasBimbinganViewModelFactory proxyProvideAktivitasBimbinganViewModelFactory(
-      GetAktivitasBimbinganUseCase gabuc) {
+      GetAktivitasBimbinganUseCase getAktivitasBimbinganUseCase) {
     // A null from the module method fails here with NullPointerException and this message, before
     // any injection site sees it.
     return Preconditions.checkNotNull(
-        BimbinganActivityModule.provideAktivitasBimbinganViewModelFactory(gabuc), "Cannot return null from a non-@Nullable @Provides method");
+        BimbinganActivityModule.provideAktivitasBimbinganViewModelFactory(getAktivitasBimbinganUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

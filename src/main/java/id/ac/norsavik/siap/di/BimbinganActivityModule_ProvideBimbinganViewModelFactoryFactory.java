@@ -37,9 +37,9 @@ public final class BimbinganActivityModule_ProvideBimbinganViewModelFactoryFacto
   }
 
   public static BimbinganViewModelFactory proxyProvideBimbinganViewModelFactory(
-      GetBimbinganUseCase gbuc) {
+      GetBimbinganUseCase getBimbinganUseCase) {
     // A null from the module method throws NullPointerException here with this message.
     return Preconditions.checkNotNull(
-        BimbinganActivityModule.provideBimbinganViewModelFactory(gbuc), "Cannot return null from a non-@Nullable @Provides method");
+        BimbinganActivityModule.provideBimbinganViewModelFactory(getBimbinganUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -38,10 +38,10 @@ public final class BimbinganActivityModule_ProvideSubaktivitasBimbinganViewModel
   }
 
   public static SubaktivitasBimbinganViewModelFactory proxyProvideSubaktivitasBimbinganViewModelFactory(
-      GetSubaktivitasBimbinganUseCase gsbuc) {
+      GetSubaktivitasBimbinganUseCase getSubaktivitasBimbinganUseCase) {
     // A null from the module method is rejected here with NullPointerException and this message
     // rather than being injected.
     return Preconditions.checkNotNull(
-        BimbinganActivityModule.provideSubaktivitasBimbinganViewModelFactory(gsbuc), "Cannot return null from a non-@Nullable @Provides method");
+        BimbinganActivityModule.provideSubaktivitasBimbinganViewModelFactory(getSubaktivitasBimbinganUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,9 +37,9 @@ public final class BimbinganActivityModule_ProvideTaDosbingViewModelFactoryFacto
   }
 
   public static TaDosbingViewModelFactory proxyProvideTaDosbingViewModelFactory(
-      GetTaDosbingUseCase gtduc) {
+      GetTaDosbingUseCase getTaDosbingUseCase) {
     // A null from the module method throws NullPointerException here with this message.
     return Preconditions.checkNotNull(
-        BimbinganActivityModule.provideTaDosbingViewModelFactory(gtduc), "Cannot return null from a non-@Nullable @Provides method");
+        BimbinganActivityModule.provideTaDosbingViewModelFactory(getTaDosbingUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

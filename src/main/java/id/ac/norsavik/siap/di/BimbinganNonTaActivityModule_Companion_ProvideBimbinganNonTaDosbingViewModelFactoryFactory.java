@@ -44,9 +44,9 @@ public final class BimbinganNonTaActivityModule_Companion_ProvideBimbinganNonTaD
   }
 
   public static BimbinganNonTaDosbingViewModelFactory proxyProvideBimbinganNonTaDosbingViewModelFactory(
-      BimbinganNonTaActivityModule.Companion instance, GetBimbinganNonTaDosbingUseCase gbntduc) {
+      BimbinganNonTaActivityModule.Companion instance, GetBimbinganNonTaDosbingUseCase getUseCase) {
     // A null module instance throws here before the provide method runs. A null result throws
     // NullPointerException with the message.
-    return Preconditions.checkNotNull(instance.provideBimbinganNonTaDosbingViewModelFactory(gbntduc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBimbinganNonTaDosbingViewModelFactory(getUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -52,10 +52,10 @@ public final class BimbinganNonTaActivityModule_Companion_ProvideBimbinganNonTaV
   }
 
   public static BimbinganNonTaViewModelFactory proxyProvideBimbinganNonTaViewModelFactory(
-      BimbinganNonTaActivityModule.Companion instance, GetBimbinganNonTaUseCase gbntuc,
-      SubmitBimbinganNonTaUseCase sbntuc) {
+      BimbinganNonTaActivityModule.Companion instance, GetBimbinganNonTaUseCase getUseCase,
+      SubmitBimbinganNonTaUseCase submitUseCase) {
     // A null module instance or a null result ends in NullPointerException; only the result case
     // carries this message.
-    return Preconditions.checkNotNull(instance.provideBimbinganNonTaViewModelFactory(gbntuc, sbntuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBimbinganNonTaViewModelFactory(getUseCase, submitUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

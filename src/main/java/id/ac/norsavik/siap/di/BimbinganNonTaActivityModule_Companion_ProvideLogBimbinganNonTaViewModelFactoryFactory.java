@@ -52,10 +52,10 @@ public final class BimbinganNonTaActivityModule_Companion_ProvideLogBimbinganNon
   }
 
   public static LogBimbinganNonTaViewModelFactory proxyProvideLogBimbinganNonTaViewModelFactory(
-      BimbinganNonTaActivityModule.Companion instance, GetLogBimbinganNonTaUseCase glbntuc,
-      SubmitLogBimbinganNonTaUseCase slbntuc) {
+      BimbinganNonTaActivityModule.Companion instance, GetLogBimbinganNonTaUseCase getUseCase,
+      SubmitLogBimbinganNonTaUseCase submitUseCase) {
     // A null module instance or a null result ends in NullPointerException; only the result case
     // carries this message.
-    return Preconditions.checkNotNull(instance.provideLogBimbinganNonTaViewModelFactory(glbntuc, slbntuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLogBimbinganNonTaViewModelFactory(getUseCase, submitUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -44,9 +44,9 @@ public final class BimbinganNonTaActivityModule_Companion_ProvideMkBimbinganNonT
   }
 
   public static MkBimbinganNonTaViewModelFactory proxyProvideMkBimbinganNonTaViewModelFactory(
-      BimbinganNonTaActivityModule.Companion instance, GetMkBimbinganNonTaUseCase gmbntuc) {
+      BimbinganNonTaActivityModule.Companion instance, GetMkBimbinganNonTaUseCase getUseCase) {
     // A null module instance throws before the provide method runs. A null result throws
     // NullPointerException with the message.
-    return Preconditions.checkNotNull(instance.provideMkBimbinganNonTaViewModelFactory(gmbntuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMkBimbinganNonTaViewModelFactory(getUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

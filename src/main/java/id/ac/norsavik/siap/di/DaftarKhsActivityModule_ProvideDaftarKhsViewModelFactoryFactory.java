@@ -38,9 +38,9 @@ public final class DaftarKhsActivityModule_ProvideDaftarKhsViewModelFactoryFacto
   }
 
   public static DaftarKhsViewModelFactory proxyProvideDaftarKhsViewModelFactory(
-      GetDaftarKhsUseCase gdkuc) {
+      GetDaftarKhsUseCase getDaftarKhsUseCase) {
     // A null from the module method becomes a NullPointerException here instead of reaching the
     // injected field.
-    return Preconditions.checkNotNull(DaftarKhsActivityModule.provideDaftarKhsViewModelFactory(gdkuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DaftarKhsActivityModule.provideDaftarKhsViewModelFactory(getDaftarKhsUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

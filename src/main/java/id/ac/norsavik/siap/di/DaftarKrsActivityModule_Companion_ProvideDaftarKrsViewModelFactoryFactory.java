@@ -45,8 +45,8 @@ public final class DaftarKrsActivityModule_Companion_ProvideDaftarKrsViewModelFa
   }
 
   public static DaftarKrsViewModelFactory proxyProvideDaftarKrsViewModelFactory(
-      DaftarKrsActivityModule.Companion instance, GetDaftarKrsUseCase gdkuc) {
+      DaftarKrsActivityModule.Companion instance, GetDaftarKrsUseCase getDaftarKrsUseCase) {
     // A null from the module method throws NullPointerException here instead of being injected.
-    return Preconditions.checkNotNull(instance.provideDaftarKrsViewModelFactory(gdkuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDaftarKrsViewModelFactory(getDaftarKrsUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

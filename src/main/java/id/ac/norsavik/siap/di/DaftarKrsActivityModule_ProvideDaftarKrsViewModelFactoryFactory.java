@@ -38,9 +38,9 @@ public final class DaftarKrsActivityModule_ProvideDaftarKrsViewModelFactoryFacto
   }
 
   public static DaftarKrsViewModelFactory proxyProvideDaftarKrsViewModelFactory(
-      GetDaftarKrsUseCase gdkuc) {
+      GetDaftarKrsUseCase getDaftarKrsUseCase) {
     // A null from the module method becomes a NullPointerException here instead of reaching the
     // injected field.
-    return Preconditions.checkNotNull(DaftarKrsActivityModule.provideDaftarKrsViewModelFactory(gdkuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DaftarKrsActivityModule.provideDaftarKrsViewModelFactory(getDaftarKrsUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

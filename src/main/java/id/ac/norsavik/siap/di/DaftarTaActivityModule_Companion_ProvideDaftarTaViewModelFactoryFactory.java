@@ -54,9 +54,9 @@ public final class DaftarTaActivityModule_Companion_ProvideDaftarTaViewModelFact
   }
 
   public static DaftarTaViewModelFactory proxyProvideDaftarTaViewModelFactory(
-      DaftarTaActivityModule.Companion instance, GetDaftarTaUseCase gdtuc,
-      SubmitDaftarTaUseCase sdtuc) {
+      DaftarTaActivityModule.Companion instance, GetDaftarTaUseCase getDaftarTaUseCase,
+      SubmitDaftarTaUseCase submitDaftarTaUseCase) {
     // A null from the module method throws NullPointerException here instead of being injected.
-    return Preconditions.checkNotNull(instance.provideDaftarTaViewModelFactory(gdtuc, sdtuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDaftarTaViewModelFactory(getDaftarTaUseCase, submitDaftarTaUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -34,7 +34,7 @@ public final class DaftarTaActivityModule_ProvideDaftarTaViewModelFactoryFactory
       Provider<GetDaftarTaUseCase> getDaftarTaUseCaseProvider,
       Provider<SubmitDaftarTaUseCase> submitDaftarTaUseCaseProvider) {
     // Both providers are resolved on every call, the get use case first. The order must match the
-    // module method's parameters, gdtuc then sdtuc.
+    // module method's parameters, getDaftarTaUseCase then submitDaftarTaUseCase.
     return proxyProvideDaftarTaViewModelFactory(getDaftarTaUseCaseProvider.get(), submitDaftarTaUseCaseProvider.get());
   }
 
@@ -45,9 +45,9 @@ public final class DaftarTaActivityModule_ProvideDaftarTaViewModelFactoryFactory
   }
 
   public static DaftarTaViewModelFactory proxyProvideDaftarTaViewModelFactory(
-      GetDaftarTaUseCase gdtuc, SubmitDaftarTaUseCase sdtuc) {
+      GetDaftarTaUseCase getDaftarTaUseCase, SubmitDaftarTaUseCase submitDaftarTaUseCase) {
     // A null from the module method becomes a NullPointerException here instead of reaching the
     // injected field.
-    return Preconditions.checkNotNull(DaftarTaActivityModule.provideDaftarTaViewModelFactory(gdtuc, sdtuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DaftarTaActivityModule.provideDaftarTaViewModelFactory(getDaftarTaUseCase, submitDaftarTaUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -45,9 +45,9 @@ public final class IsiKrsActivityModule_ProvideIsiKrsViewModelFactoryFactory imp
   }
 
   public static IsiKrsViewModelFactory proxyProvideIsiKrsViewModelFactory(
-      GetIsiKrsUseCase gikuc, SubmitIsiKrsUseCase sikuc) {
+      GetIsiKrsUseCase getIsiKrsUseCase, SubmitIsiKrsUseCase submitIsiKrsUseCase) {
     // If the module method returns null, this throws NullPointerException with this message
     // instead of handing null to an injection site.
-    return Preconditions.checkNotNull(IsiKrsActivityModule.provideIsiKrsViewModelFactory(gikuc, sikuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(IsiKrsActivityModule.provideIsiKrsViewModelFactory(getIsiKrsUseCase, submitIsiKrsUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

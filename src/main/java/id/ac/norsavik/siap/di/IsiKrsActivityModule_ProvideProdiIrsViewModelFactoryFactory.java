@@ -36,8 +36,8 @@ public final class IsiKrsActivityModule_ProvideProdiIrsViewModelFactoryFactory i
   }
 
   public static ProdiIrsViewModelFactory proxyProvideProdiIrsViewModelFactory(
-      GetProdiIrsUseCase gpiuc) {
+      GetProdiIrsUseCase getUseCase) {
     // A null return from the module method throws NullPointerException with this message.
-    return Preconditions.checkNotNull(IsiKrsActivityModule.provideProdiIrsViewModelFactory(gpiuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(IsiKrsActivityModule.provideProdiIrsViewModelFactory(getUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -44,9 +44,9 @@ public final class LihatKhsActivityModule_Companion_ProvideLihatKhsViewModelFact
   }
 
   public static LihatKhsViewModelFactory proxyProvideLihatKhsViewModelFactory(
-      LihatKhsActivityModule.Companion instance, GetLihatKhsUseCase glkuc) {
+      LihatKhsActivityModule.Companion instance, GetLihatKhsUseCase getLihatKhsUseCase) {
     // A null return throws NullPointerException with this message, so null never reaches an
     // injection site.
-    return Preconditions.checkNotNull(instance.provideLihatKhsViewModelFactory(glkuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLihatKhsViewModelFactory(getLihatKhsUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -34,8 +34,8 @@ public final class LihatKhsActivityModule_ProvideLihatKhsViewModelFactoryFactory
   }
 
   public static LihatKhsViewModelFactory proxyProvideLihatKhsViewModelFactory(
-      GetLihatKhsUseCase glkuc) {
+      GetLihatKhsUseCase getLihatKhsUseCase) {
     // A null return from the static module method throws NullPointerException with this message.
-    return Preconditions.checkNotNull(LihatKhsActivityModule.provideLihatKhsViewModelFactory(glkuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(LihatKhsActivityModule.provideLihatKhsViewModelFactory(getLihatKhsUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

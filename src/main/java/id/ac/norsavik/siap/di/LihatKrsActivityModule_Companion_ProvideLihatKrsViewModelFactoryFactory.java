@@ -44,9 +44,9 @@ public final class LihatKrsActivityModule_Companion_ProvideLihatKrsViewModelFact
   }
 
   public static LihatKrsViewModelFactory proxyProvideLihatKrsViewModelFactory(
-      LihatKrsActivityModule.Companion instance, GetLihatKrsUseCase glkuc) {
+      LihatKrsActivityModule.Companion instance, GetLihatKrsUseCase getLihatKrsUseCase) {
     // A null return throws NullPointerException with this message, so null never reaches an
     // injection site.
-    return Preconditions.checkNotNull(instance.provideLihatKrsViewModelFactory(glkuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLihatKrsViewModelFactory(getLihatKrsUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

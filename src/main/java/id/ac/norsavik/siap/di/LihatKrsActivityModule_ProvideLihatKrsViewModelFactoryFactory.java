@@ -34,8 +34,8 @@ public final class LihatKrsActivityModule_ProvideLihatKrsViewModelFactoryFactory
   }
 
   public static LihatKrsViewModelFactory proxyProvideLihatKrsViewModelFactory(
-      GetLihatKrsUseCase glkuc) {
+      GetLihatKrsUseCase getLihatKrsUseCase) {
     // A null return from the static module method throws NullPointerException with this message.
-    return Preconditions.checkNotNull(LihatKrsActivityModule.provideLihatKrsViewModelFactory(glkuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(LihatKrsActivityModule.provideLihatKrsViewModelFactory(getLihatKrsUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -56,9 +56,9 @@ public final class LoginActivityModule_Companion_ProvideInsertLoginViewModelFact
   }
 
   public static InsertLoginViewModelFactory proxyProvideInsertLoginViewModelFactory(
-      LoginActivityModule.Companion instance, AddLoginUseCase aluc, GetMeUseCase gmuc,
-      LoginSsoUseCase lsuc) {
+      LoginActivityModule.Companion instance, AddLoginUseCase addLoginUseCase, GetMeUseCase getMeUseCase,
+      LoginSsoUseCase loginSsoUseCase) {
     // A null return throws NullPointerException with this message rather than returning null.
-    return Preconditions.checkNotNull(instance.provideInsertLoginViewModelFactory(aluc, gmuc, lsuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideInsertLoginViewModelFactory(addLoginUseCase, getMeUseCase, loginSsoUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -52,8 +52,8 @@ public final class LoginActivityModule_ProvideInsertLoginViewModelFactoryFactory
   }
 
   public static InsertLoginViewModelFactory proxyProvideInsertLoginViewModelFactory(
-      AddLoginUseCase aluc, GetMeUseCase gmuc, LoginSsoUseCase lsuc) {
+      AddLoginUseCase addLoginUseCase, GetMeUseCase getMeUseCase, LoginSsoUseCase loginSsoUseCase) {
     // A null return from the static module method throws NullPointerException with this message.
-    return Preconditions.checkNotNull(LoginActivityModule.provideInsertLoginViewModelFactory(aluc, gmuc, lsuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(LoginActivityModule.provideInsertLoginViewModelFactory(addLoginUseCase, getMeUseCase, loginSsoUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

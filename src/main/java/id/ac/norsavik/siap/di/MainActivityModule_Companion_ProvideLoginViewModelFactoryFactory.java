@@ -48,9 +48,9 @@ public final class MainActivityModule_Companion_ProvideLoginViewModelFactoryFact
   }
 
   public static LoginViewModelFactory proxyProvideLoginViewModelFactory(
-      MainActivityModule.Companion instance, GetLoginUseCase gluc, DeleteLoginUseCase dluc) {
+      MainActivityModule.Companion instance, GetLoginUseCase getLoginUseCase, DeleteLoginUseCase deleteLoginUseCase) {
     // A null from the provides method fails here with a NullPointerException instead of being
     // injected, because the binding is not @Nullable.
-    return Preconditions.checkNotNull(instance.provideLoginViewModelFactory(gluc, dluc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLoginViewModelFactory(getLoginUseCase, deleteLoginUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

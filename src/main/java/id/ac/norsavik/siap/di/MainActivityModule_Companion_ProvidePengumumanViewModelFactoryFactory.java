@@ -50,10 +50,10 @@ public final class MainActivityModule_Companion_ProvidePengumumanViewModelFactor
   }
 
   public static PengumumanViewModelFactory proxyProvidePengumumanViewModelFactory(
-      MainActivityModule.Companion instance, GetPengumumanUseCase gpuc,
-      UpdatePengumumanUseCase upuc) {
+      MainActivityModule.Companion instance, GetPengumumanUseCase getPengumumanUseCase,
+      UpdatePengumumanUseCase updatePengumumanUseCase) {
     // A null return is turned into a NullPointerException carrying this message. Mark the provides
     // method @Nullable only if every consumer accepts null.
-    return Preconditions.checkNotNull(instance.providePengumumanViewModelFactory(gpuc, upuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePengumumanViewModelFactory(getPengumumanUseCase, updatePengumumanUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -44,10 +44,10 @@ public final class MainActivityModule_ProvideLoginViewModelFactoryFactory implem
     return new MainActivityModule_ProvideLoginViewModelFactoryFactory(getLoginUseCaseProvider, deleteLoginUseCaseProvider);
   }
 
-  public static LoginViewModelFactory proxyProvideLoginViewModelFactory(GetLoginUseCase gluc,
-      DeleteLoginUseCase dluc) {
+  public static LoginViewModelFactory proxyProvideLoginViewModelFactory(GetLoginUseCase getLoginUseCase,
+      DeleteLoginUseCase deleteLoginUseCase) {
     // Null from the static provides method is rejected with a NullPointerException, since the
     // binding is not @Nullable.
-    return Preconditions.checkNotNull(MainActivityModule.provideLoginViewModelFactory(gluc, dluc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(MainActivityModule.provideLoginViewModelFactory(getLoginUseCase, deleteLoginUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

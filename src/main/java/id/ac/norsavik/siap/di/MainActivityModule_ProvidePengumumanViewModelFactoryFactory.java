@@ -45,9 +45,9 @@ public final class MainActivityModule_ProvidePengumumanViewModelFactoryFactory i
   }
 
   public static PengumumanViewModelFactory proxyProvidePengumumanViewModelFactory(
-      GetPengumumanUseCase gpuc, UpdatePengumumanUseCase upuc) {
+      GetPengumumanUseCase getPengumumanUseCase, UpdatePengumumanUseCase updatePengumumanUseCase) {
     // A null from the provides method fails here with a NullPointerException rather than reaching
     // the consumer.
-    return Preconditions.checkNotNull(MainActivityModule.providePengumumanViewModelFactory(gpuc, upuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(MainActivityModule.providePengumumanViewModelFactory(getPengumumanUseCase, updatePengumumanUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -45,9 +45,9 @@ public final class StatusMahasiswaActivityModule_Companion_ProvideAddStatusMahas
   }
 
   public static AddStatusMahasiswaViewModelFactory proxyProvideAddStatusMahasiswaViewModelFactory(
-      StatusMahasiswaActivityModule.Companion instance, SubmitStatusMahasiswaUseCase ssmuc) {
+      StatusMahasiswaActivityModule.Companion instance, SubmitStatusMahasiswaUseCase submitUseCase) {
     // A null from provideAddStatusMahasiswaViewModelFactory fails here with a
     // NullPointerException, because the binding is not @Nullable.
-    return Preconditions.checkNotNull(instance.provideAddStatusMahasiswaViewModelFactory(ssmuc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAddStatusMahasiswaViewModelFactory(submitUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

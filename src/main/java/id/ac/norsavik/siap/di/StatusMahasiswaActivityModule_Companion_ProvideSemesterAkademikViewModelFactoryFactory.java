@@ -44,9 +44,9 @@ public final class StatusMahasiswaActivityModule_Companion_ProvideSemesterAkadem
   }
 
   public static SemesterAktifViewModelFactory proxyProvideSemesterAkademikViewModelFactory(
-      StatusMahasiswaActivityModule.Companion instance, GetSemesterAktifUseCase gsauc) {
+      StatusMahasiswaActivityModule.Companion instance, GetSemesterAktifUseCase getSemesterAktifUseCase) {
     // A null return is rejected with a NullPointerException carrying this message instead of being
     // injected.
-    return Preconditions.checkNotNull(instance.provideSemesterAkademikViewModelFactory(gsauc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSemesterAkademikViewModelFactory(getSemesterAktifUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

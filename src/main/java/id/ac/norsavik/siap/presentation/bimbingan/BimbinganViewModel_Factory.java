@@ -35,7 +35,7 @@ public final class BimbinganViewModel_Factory implements Factory<BimbinganViewMo
   /**
    * Skips the provider and takes a ready use case, so the caller decides which instance is shared.
    */
-  public static BimbinganViewModel newBimbinganViewModel(GetBimbinganUseCase gbuc) {
-    return new BimbinganViewModel(gbuc);
+  public static BimbinganViewModel newBimbinganViewModel(GetBimbinganUseCase getUseCase) {
+    return new BimbinganViewModel(getUseCase);
   }
 }

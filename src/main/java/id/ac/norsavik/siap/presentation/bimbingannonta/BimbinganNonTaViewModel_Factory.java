@@ -44,8 +44,8 @@ public final class BimbinganNonTaViewModel_Factory implements Factory<BimbinganN
   /**
    * Bypasses the providers for callers that already hold both use cases.
    */
-  public static BimbinganNonTaViewModel newBimbinganNonTaViewModel(GetBimbinganNonTaUseCase gbntuc,
-      SubmitBimbinganNonTaUseCase sbntuc) {
-    return new BimbinganNonTaViewModel(gbntuc, sbntuc);
+  public static BimbinganNonTaViewModel newBimbinganNonTaViewModel(GetBimbinganNonTaUseCase getUseCase,
+      SubmitBimbinganNonTaUseCase submitUseCase) {
+    return new BimbinganNonTaViewModel(getUseCase, submitUseCase);
   }
 }

@@ -46,8 +46,8 @@ public final class IsiKrsViewModel_Factory implements Factory<IsiKrsViewModel> {
    * Takes ready-made use cases instead of providers. The argument order follows the view model
    * constructor.
    */
-  public static IsiKrsViewModel newIsiKrsViewModel(GetIsiKrsUseCase gikuc,
-      SubmitIsiKrsUseCase sikuc) {
-    return new IsiKrsViewModel(gikuc, sikuc);
+  public static IsiKrsViewModel newIsiKrsViewModel(GetIsiKrsUseCase getIsiKrsUseCase,
+      SubmitIsiKrsUseCase submitIsiKrsUseCase) {
+    return new IsiKrsViewModel(getIsiKrsUseCase, submitIsiKrsUseCase);
   }
 }

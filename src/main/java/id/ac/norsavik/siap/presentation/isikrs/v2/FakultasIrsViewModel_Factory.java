@@ -37,7 +37,7 @@ public final class FakultasIrsViewModel_Factory implements Factory<FakultasIrsVi
   /**
    * For callers that already hold the use case and need no provider.
    */
-  public static FakultasIrsViewModel newFakultasIrsViewModel(GetFakultasIrsUseCase gfiuc) {
-    return new FakultasIrsViewModel(gfiuc);
+  public static FakultasIrsViewModel newFakultasIrsViewModel(GetFakultasIrsUseCase getUseCase) {
+    return new FakultasIrsViewModel(getUseCase);
   }
 }

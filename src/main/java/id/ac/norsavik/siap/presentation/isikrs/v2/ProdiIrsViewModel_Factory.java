@@ -33,7 +33,7 @@ public final class ProdiIrsViewModel_Factory implements Factory<ProdiIrsViewMode
   /**
    * Bypasses the provider for callers that already hold the use case.
    */
-  public static ProdiIrsViewModel newProdiIrsViewModel(GetProdiIrsUseCase gpiuc) {
-    return new ProdiIrsViewModel(gpiuc);
+  public static ProdiIrsViewModel newProdiIrsViewModel(GetProdiIrsUseCase getUseCase) {
+    return new ProdiIrsViewModel(getUseCase);
   }
 }
