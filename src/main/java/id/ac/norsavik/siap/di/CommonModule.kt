@@ -14,8 +14,8 @@ abstract class CommonModule {
     @Module
     companion object {
         @Provides @JvmStatic
-        fun provideFirebaseMessagingViewModelFactory(updateUSeCase: LogFmtUseCase): FirebaseMessagingViewModelFactory {
-            return FirebaseMessagingViewModelFactory(updateUSeCase)
+        fun provideFirebaseMessagingViewModelFactory(logFmtUseCase: LogFmtUseCase): FirebaseMessagingViewModelFactory {
+            return FirebaseMessagingViewModelFactory(logFmtUseCase)
         }
     }
 }

@@ -15,33 +15,33 @@ import javax.inject.Provider;
 public final class CommonModule_Companion_ProvideFirebaseMessagingViewModelFactoryFactory implements Factory<FirebaseMessagingViewModelFactory> {
   private final CommonModule.Companion module;
 
-  private final Provider<LogFmtUseCase> updateUSeCaseProvider;
+  private final Provider<LogFmtUseCase> logFmtUseCaseProvider;
 
   public CommonModule_Companion_ProvideFirebaseMessagingViewModelFactoryFactory(
-      CommonModule.Companion module, Provider<LogFmtUseCase> updateUSeCaseProvider) {
+      CommonModule.Companion module, Provider<LogFmtUseCase> logFmtUseCaseProvider) {
     // The companion instance is kept for every later get() and is never replaced.
     this.module = module;
-    this.updateUSeCaseProvider = updateUSeCaseProvider;
+    this.logFmtUseCaseProvider = logFmtUseCaseProvider;
   }
 
   @Override
   public FirebaseMessagingViewModelFactory get() {
-    return provideInstance(module, updateUSeCaseProvider);
+    return provideInstance(module, logFmtUseCaseProvider);
   }
 
   public static FirebaseMessagingViewModelFactory provideInstance(CommonModule.Companion module,
-      Provider<LogFmtUseCase> updateUSeCaseProvider) {
-    return proxyProvideFirebaseMessagingViewModelFactory(module, updateUSeCaseProvider.get());
+      Provider<LogFmtUseCase> logFmtUseCaseProvider) {
+    return proxyProvideFirebaseMessagingViewModelFactory(module, logFmtUseCaseProvider.get());
   }
 
   public static CommonModule_Companion_ProvideFirebaseMessagingViewModelFactoryFactory create(
-      CommonModule.Companion module, Provider<LogFmtUseCase> updateUSeCaseProvider) {
-    return new CommonModule_Companion_ProvideFirebaseMessagingViewModelFactoryFactory(module, updateUSeCaseProvider);
+      CommonModule.Companion module, Provider<LogFmtUseCase> logFmtUseCaseProvider) {
+    return new CommonModule_Companion_ProvideFirebaseMessagingViewModelFactoryFactory(module, logFmtUseCaseProvider);
   }
 
   public static FirebaseMessagingViewModelFactory proxyProvideFirebaseMessagingViewModelFactory(
-      CommonModule.Companion instance, LogFmtUseCase updateUseCase) {
+      CommonModule.Companion instance, LogFmtUseCase logFmtUseCase) {
     // A null result throws NullPointerException with this message.
-    return Preconditions.checkNotNull(instance.provideFirebaseMessagingViewModelFactory(updateUseCase), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFirebaseMessagingViewModelFactory(logFmtUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -13,32 +13,32 @@ import javax.inject.Provider;
  * no module instance is held.
  */
 public final class CommonModule_ProvideFirebaseMessagingViewModelFactoryFactory implements Factory<FirebaseMessagingViewModelFactory> {
-  private final Provider<LogFmtUseCase> updateUSeCaseProvider;
+  private final Provider<LogFmtUseCase> logFmtUseCaseProvider;
 
   public CommonModule_ProvideFirebaseMessagingViewModelFactoryFactory(
-      Provider<LogFmtUseCase> updateUSeCaseProvider) {
-    this.updateUSeCaseProvider = updateUSeCaseProvider;
+      Provider<LogFmtUseCase> logFmtUseCaseProvider) {
+    this.logFmtUseCaseProvider = logFmtUseCaseProvider;
   }
 
   @Override
   public FirebaseMessagingViewModelFactory get() {
     // Each call resolves the LogFmtUseCase again and builds a new factory.
-    return provideInstance(updateUSeCaseProvider);
+    return provideInstance(logFmtUseCaseProvider);
   }
 
   public static FirebaseMessagingViewModelFactory provideInstance(
-      Provider<LogFmtUseCase> updateUSeCaseProvider) {
-    return proxyProvideFirebaseMessagingViewModelFactory(updateUSeCaseProvider.get());
+      Provider<LogFmtUseCase> logFmtUseCaseProvider) {
+    return proxyProvideFirebaseMessagingViewModelFactory(logFmtUseCaseProvider.get());
   }
 
   public static CommonModule_ProvideFirebaseMessagingViewModelFactoryFactory create(
-      Provider<LogFmtUseCase> updateUSeCaseProvider) {
-    return new CommonModule_ProvideFirebaseMessagingViewModelFactoryFactory(updateUSeCaseProvider);
+      Provider<LogFmtUseCase> logFmtUseCaseProvider) {
+    return new CommonModule_ProvideFirebaseMessagingViewModelFactoryFactory(logFmtUseCaseProvider);
   }
 
   public static FirebaseMessagingViewModelFactory proxyProvideFirebaseMessagingViewModelFactory(
-      LogFmtUseCase updateUseCase) {
+      LogFmtUseCase logFmtUseCase) {
     // Fails with NullPointerException if the module returns null.
-    return Preconditions.checkNotNull(CommonModule.provideFirebaseMessagingViewModelFactory(updateUseCase), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CommonModule.provideFirebaseMessagingViewModelFactory(logFmtUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

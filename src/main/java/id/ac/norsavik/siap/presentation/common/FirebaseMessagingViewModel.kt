@@ -15,9 +15,9 @@ import timber.log.Timber
 /**
  * ViewModel untuk firebase messaging service
  *
- * @property updateUseCase [LogFmtUseCase] For calling data logic
+ * @property logFmtUseCase [LogFmtUseCase] For calling data logic
  */
-class FirebaseMessagingViewModel(private val updateUseCase: LogFmtUseCase): BaseViewModel() {
+class FirebaseMessagingViewModel(private val logFmtUseCase: LogFmtUseCase): BaseViewModel() {
     /**
      * Values are posted from the io thread because no observeOn is applied, so postValue is used
      * rather than setValue.
@@ -28,7 +28,7 @@ class FirebaseMessagingViewModel(private val updateUseCase: LogFmtUseCase): Base
     fun logFmt(token: String) {
         // Added to the shared disposables so the subscription is held with this ViewModel's other
         // work. Emits true on completion and false after logging any error.
-        disposables += updateUseCase.logFmt(token)
+        disposables += logFmtUseCase.logFmt(token)
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
                         onComplete = { status.postValue(true)},

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import id.ac.norsavik.siap.domain.LogFmtUseCase
 
 class FirebaseMessagingViewModelFactory(
-        private val updateUseCase: LogFmtUseCase
+        private val logFmtUseCase: LogFmtUseCase
 ) : ViewModelProvider.Factory {
     /**
      * isAssignableFrom accepts FirebaseMessagingViewModel or any of its supertypes. Every other
@@ -17,7 +17,7 @@ class FirebaseMessagingViewModelFactory(
             // The cast is unchecked because T is erased at runtime.
             @Suppress("UNCHECKED_CAST")
             return FirebaseMessagingViewModel(
-                    updateUseCase
+                    logFmtUseCase
             ) as T
         }
         throw IllegalArgumentException("Unknown ViewModel class")
