@@ -78,7 +78,7 @@ public class SharedPreferenceUtil {
 
     public static void setDefaultAbsenScannerVersion(Context context, int value) {
         SharedPreferences.Editor editor = getPreferences(context).edit();
-        editor.putInt("absen_scanner_version", value);
+        editor.putInt(AppConstants.DEFAULT_ABSEN_SCANNER_VERSION_PREF, value);
         editor.apply();
     }
 

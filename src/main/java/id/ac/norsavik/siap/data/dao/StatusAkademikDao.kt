@@ -31,7 +31,7 @@ interface StatusAkademikDao {
      * Same order limited to one nim, as a paging source.
      */
     @Query("SELECT * FROM status_akademik WHERE nim = :nim ORDER BY semester DESC")
-    fun getSttausMahasiswaByNim(nim: String) : DataSource.Factory<Int, StatusAkademikEntity>
+    fun getStatusAkademikByNim(nim: String) : DataSource.Factory<Int, StatusAkademikEntity>
 
     @Delete
     fun deleteOldData(entity: StatusAkademikEntity)

@@ -125,7 +125,7 @@ public final class StatusAkademikDao_Impl implements StatusAkademikDao {
   }
 
   @Override
-  public DataSource.Factory<Integer, StatusAkademikEntity> getSttausMahasiswaByNim(final String nim) {
+  public DataSource.Factory<Integer, StatusAkademikEntity> getStatusAkademikByNim(final String nim) {
     final String _sql = "SELECT * FROM status_akademik WHERE nim = ? ORDER BY id_status_akademik ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
