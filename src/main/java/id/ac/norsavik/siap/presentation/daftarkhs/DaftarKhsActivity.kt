@@ -47,7 +47,6 @@ class DaftarKhsActivity : BaseActivity() {
 
             // A restored state already has the fragment attached
             if(savedInstanceState != null){
-                supportActionBar?.setDisplayHomeAsUpEnabled(true)
             } else {
                 val fragment = DaftarKhsFragment.newInstance(1)
                 // Replaces the bundle built by newInstance. onCreate then reads ARG_COLUMN_COUNT
@@ -57,9 +56,9 @@ class DaftarKhsActivity : BaseActivity() {
                         .beginTransaction()
                         .add(R.id.fragment_container_daftar_khs, fragment)
                         .commit()
-
-                supportActionBar?.setDisplayHomeAsUpEnabled(true)
             }
+
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
     }
 
