@@ -165,9 +165,9 @@ class DaftarTaRepositoryImpl(
                                     Toast.makeText(activity, response.body()!!.message, Toast.LENGTH_SHORT).show()
                                 }
 
-                                // A null closeOnSuccess counts as false. The pop runs for any
-                                // successful HTTP response, whatever the body status.
-                                if (closeOnSuccess != null && closeOnSuccess) {
+                                // A null closeOnSuccess counts as false. The pop runs only when
+                                // the body status is success.
+                                if (closeOnSuccess != null && closeOnSuccess && response.body()!!.status == "success") {
                                     activity.supportFragmentManager.popBackStack()
                                 }
                             } else {
