@@ -11,15 +11,13 @@ import id.ac.norsavik.siap.data.entity.AgendaEntity
 
 @Dao
 interface AgendaDao {
-    @Query("SELECT * FROM master_db_agenda")
+    @Query("SELECT * FROM jadwal WHERE nim IN (SELECT nim from login) ORDER BY date(tanggal_pertemuan), waktu_mulai, waktu_selesai ASC")
     fun getAll(): List<AgendaEntity>
 
     /**
-     * Rows with a null tahun sort last; the others go by tahun descending, then tanggal ascending
-     * within the same year.
+     * The logged-in student's rows by meeting date, then start and end time.
      */
-    @Query("SELECT * FROM master_db_agenda " +
-            "ORDER BY CASE WHEN `tahun` IS NULL THEN 1 ELSE 0 END, `tahun` DESC, tanggal ASC")
+    @Query("SELECT * FROM jadwal WHERE nim IN (SELECT nim from login) ORDER BY date(tanggal_pertemuan), waktu_mulai, waktu_selesai ASC")
     fun getAgenda(): LiveData<List<AgendaEntity>>
 
     /**
@@ -29,15 +27,14 @@ interface AgendaDao {
     fun insertAll(list: List<AgendaEntity>)
 
     /**
-     * Rows with a null nim match every nim and come back alongside that student's rows.
+     * Only that nim's rows, in the same order as getAgenda.
      */
-    @Query("SELECT * FROM master_db_agenda WHERE nim = :nim OR nim IS NULL "
-            + "ORDER BY CASE WHEN `tahun` IS NULL THEN 1 ELSE 0 END, `tahun` DESC, tanggal ASC")
+    @Query("SELECT * FROM jadwal WHERE nim = :nim ORDER BY date(tanggal_pertemuan), waktu_mulai, waktu_selesai ASC")
     fun getAgendaByNim(nim: String) : LiveData<List<AgendaEntity>>
 
     @Delete
     fun deleteOldData(entity: AgendaEntity)
 
-    @Query("DELETE FROM master_db_agenda")
+    @Query("DELETE FROM jadwal")
     fun deleteAll()
 }

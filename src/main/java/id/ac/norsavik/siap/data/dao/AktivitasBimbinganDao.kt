@@ -12,13 +12,13 @@ import id.ac.norsavik.siap.data.entity.AktivitasBimbinganEntity
 
 @Dao
 interface AktivitasBimbinganDao {
-    @Query("SELECT * FROM aktivitas_bimbingan")
+    @Query("SELECT * FROM aktivitas_bimbingan ORDER BY urutan")
     fun getAll(): List<AktivitasBimbinganEntity>
 
     /**
      * LiveData re-emits the whole list after any change to aktivitas_bimbingan.
      */
-    @Query("SELECT * FROM aktivitas_bimbingan ORDER BY id DESC")
+    @Query("SELECT * FROM aktivitas_bimbingan WHERE nim IN (SELECT nim from login) ORDER BY urutan")
     fun getAktivitasBimbingan(): LiveData<List<AktivitasBimbinganEntity>>
 
     /**
@@ -30,7 +30,7 @@ interface AktivitasBimbinganDao {
     /**
      * Paging source limited to one nim, highest id first.
      */
-    @Query("SELECT * FROM aktivitas_bimbingan WHERE nim = :nim ORDER BY id DESC")
+    @Query("SELECT * FROM aktivitas_bimbingan WHERE nim = :nim ORDER BY id_aktivitas_bimbingan DESC")
     fun getAktivitasBimbinganByNim(nim: String) : DataSource.Factory<Int, AktivitasBimbinganEntity>
 
     @Delete

@@ -11,13 +11,14 @@ import id.ac.norsavik.siap.data.entity.BimbinganEntity
 
 @Dao
 interface BimbinganDao {
-    @Query("SELECT * FROM bimbingan_ta")
+    @Query("SELECT * FROM bimbingan WHERE nim IN (SELECT nim from login) ORDER BY date(tanggal) DESC, datetime(created_at) DESC")
     fun getAll(): List<BimbinganEntity>
 
     /**
-     * Newest created_at first, while the per-nim and per-dosen queries order by id.
+     * The logged-in student's rows, latest tanggal first, then newest created_at; the per-nim and
+     * per-supervisor queries use the same order.
      */
-    @Query("SELECT * FROM bimbingan_ta ORDER BY created_at DESC")
+    @Query("SELECT * FROM bimbingan WHERE nim IN (SELECT nim from login) ORDER BY date(tanggal) DESC, datetime(created_at) DESC")
     fun getBimbingan(): DataSource.Factory<Int, BimbinganEntity>
 
     /**
@@ -26,18 +27,18 @@ interface BimbinganDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(list: List<BimbinganEntity>)
 
-    @Query("SELECT * FROM bimbingan_ta WHERE nim = :nim ORDER BY id DESC")
+    @Query("SELECT * FROM bimbingan WHERE nim = :nim ORDER BY date(tanggal) DESC, datetime(created_at) DESC")
     fun getBimbinganByNim(nim: String) : DataSource.Factory<Int, BimbinganEntity>
 
     /**
-     * Filters on id_dosen instead of nim; highest id first.
+     * The logged-in student's rows with one supervisor (id_trx_tugas_akhir_dosbing).
      */
-    @Query("SELECT * FROM bimbingan_ta WHERE id_dosen = :idDosen ORDER BY id DESC")
+    @Query("SELECT * FROM bimbingan WHERE nim IN (SELECT nim from login) AND id_trx_tugas_akhir_dosbing = :idDosen ORDER BY date(tanggal) DESC, datetime(created_at) DESC")
     fun getBimbinganByDosen(idDosen: Long): DataSource.Factory<Int, BimbinganEntity>
 
     @Delete
     fun deleteOldData(entity: BimbinganEntity)
 
-    @Query("DELETE FROM bimbingan_ta")
+    @Query("DELETE FROM bimbingan")
     fun deleteAll()
 }

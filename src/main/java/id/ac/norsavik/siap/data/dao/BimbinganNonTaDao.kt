@@ -11,13 +11,13 @@ import id.ac.norsavik.siap.data.entity.BimbinganNonTaEntity
 
 @Dao
 interface BimbinganNonTaDao {
-    @Query("SELECT * FROM bimbingan_non_ta")
+    @Query("SELECT * FROM bimbingan_non_ta WHERE nim IN (SELECT nim from login)")
     fun getAll(): List<BimbinganNonTaEntity>
 
     /**
-     * Most recent tgl_bimbingan first; getDataByNim keeps the same order for one nim.
+     * The logged-in student's rows, in no set order; getDataByNim reads one nim's rows.
      */
-    @Query("SELECT * FROM bimbingan_non_ta ORDER BY tgl_bimbingan DESC")
+    @Query("SELECT * FROM bimbingan_non_ta WHERE nim IN (SELECT nim from login)")
     fun getData(): DataSource.Factory<Int, BimbinganNonTaEntity>
 
     /**
@@ -26,7 +26,7 @@ interface BimbinganNonTaDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(list: List<BimbinganNonTaEntity>)
 
-    @Query("SELECT * FROM bimbingan_non_ta WHERE nim = :nim ORDER BY tgl_bimbingan DESC")
+    @Query("SELECT * FROM bimbingan_non_ta WHERE nim = :nim")
     fun getDataByNim(nim: String) : DataSource.Factory<Int, BimbinganNonTaEntity>
 
     @Delete

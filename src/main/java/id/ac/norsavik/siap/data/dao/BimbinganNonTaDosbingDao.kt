@@ -13,15 +13,15 @@ import id.ac.norsavik.siap.data.entity.BimbinganNonTaDosbingEntity
 @Dao
 interface BimbinganNonTaDosbingDao {
     /**
-     * Reads only the rows of one id_trx_bimbingan_non_ta, in no set order.
+     * Reads only the logged-in student's rows of one id_trx_bimbingan_non_ta, by status_pembimbing.
      */
-    @Query("SELECT * FROM bnta_bimbingan_non_ta_dosbing WHERE id_trx_bimbingan_non_ta = :idBimbingan")
+    @Query("SELECT * FROM bimbingan_non_ta_dosbing WHERE nim IN (SELECT nim from login) AND id_trx_bimbingan_non_ta = :idBimbingan ORDER BY status_pembimbing")
     fun getAll(idBimbingan: Long): List<BimbinganNonTaDosbingEntity>
 
     /**
-     * Same rows as getAll, sorted by nama ascending and observed as LiveData.
+     * Same rows and order as getAll, observed as LiveData.
      */
-    @Query("SELECT * FROM bnta_bimbingan_non_ta_dosbing WHERE id_trx_bimbingan_non_ta = :idBimbingan order by nama asc")
+    @Query("SELECT * FROM bimbingan_non_ta_dosbing WHERE nim IN (SELECT nim from login) AND id_trx_bimbingan_non_ta = :idBimbingan ORDER BY status_pembimbing")
     fun get(idBimbingan: Long): LiveData<List<BimbinganNonTaDosbingEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -30,7 +30,7 @@ interface BimbinganNonTaDosbingDao {
     /**
      * Both nim and the bimbingan id must match.
      */
-    @Query("SELECT * FROM bnta_bimbingan_non_ta_dosbing WHERE nim = :nim and id_trx_bimbingan_non_ta = :idBimbingan order by nama asc")
+    @Query("SELECT * FROM bimbingan_non_ta_dosbing WHERE nim = :nim AND id_trx_bimbingan_non_ta = :idBimbingan ORDER BY status_pembimbing")
     fun getByNim(nim: String, idBimbingan: Long) : DataSource.Factory<Int, BimbinganNonTaDosbingEntity>
 
     @Delete
@@ -39,6 +39,6 @@ interface BimbinganNonTaDosbingDao {
     /**
      * Clears rows of every bimbingan, not just one id.
      */
-    @Query("DELETE FROM bnta_bimbingan_non_ta_dosbing")
+    @Query("DELETE FROM bimbingan_non_ta_dosbing")
     fun deleteAll()
 }

@@ -11,10 +11,10 @@ import id.ac.norsavik.siap.data.entity.DaftarKhsEntity
 
 @Dao
 interface DaftarKhsDao {
-    @Query("SELECT * FROM daftar_khs")
+    @Query("SELECT * FROM daftar_khs WHERE nim IN (SELECT nim from login)")
     fun getAll(): List<DaftarKhsEntity>
 
-    @Query("SELECT * FROM daftar_khs ORDER BY id DESC")
+    @Query("SELECT * FROM daftar_khs WHERE nim IN (SELECT nim from login)")
     fun getDaftarKhs(): DataSource.Factory<Int, DaftarKhsEntity>
 
     /**
@@ -24,9 +24,9 @@ interface DaftarKhsDao {
     fun insertAll(daftarKhsList: List<DaftarKhsEntity>)
 
     /**
-     * Paging source for one nim, highest id first.
+     * Paging source for one nim, in no set order.
      */
-    @Query("SELECT * FROM daftar_khs WHERE nim = :nim ORDER BY id DESC")
+    @Query("SELECT * FROM daftar_khs WHERE nim = :nim")
     fun getDaftarKhsByNim(nim: String) : DataSource.Factory<Int, DaftarKhsEntity>
 
     @Delete

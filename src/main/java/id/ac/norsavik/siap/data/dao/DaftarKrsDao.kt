@@ -11,10 +11,10 @@ import id.ac.norsavik.siap.data.entity.DaftarKrsEntity
 
 @Dao
 interface DaftarKrsDao {
-    @Query("SELECT * FROM daftar_krs")
+    @Query("SELECT * FROM daftar_krs WHERE nim IN (SELECT nim from login)")
     fun getAll(): List<DaftarKrsEntity>
 
-    @Query("SELECT * FROM daftar_krs ORDER BY id DESC")
+    @Query("SELECT * FROM daftar_krs WHERE nim IN (SELECT nim from login)")
     fun getDaftarKrs(): DataSource.Factory<Int, DaftarKrsEntity>
 
     /**
@@ -24,9 +24,9 @@ interface DaftarKrsDao {
     fun insertAll(daftarKrsList: List<DaftarKrsEntity>)
 
     /**
-     * Paging source for one nim, highest id first.
+     * Paging source for one nim, in no set order.
      */
-    @Query("SELECT * FROM daftar_krs WHERE nim = :nim ORDER BY id DESC")
+    @Query("SELECT * FROM daftar_krs WHERE nim = :nim")
     fun getDaftarKrsByNim(nim: String) : DataSource.Factory<Int, DaftarKrsEntity>
 
     @Delete

@@ -18,14 +18,14 @@ interface DaftarTaDao {
     fun insert(daftarTaEntity: DaftarTaEntity)
 
     /**
-     * Reads only the row with id 1; the LiveData holds null while that row is absent.
+     * Reads the logged-in student's registration; the LiveData holds null while there is none.
      */
-    @Query("SELECT * FROM daftar_ta where id = 1")
+    @Query("SELECT * FROM trx_tugas_akhir WHERE nim IN (SELECT nim from login)")
     fun get(): LiveData<DaftarTaEntity>
 
     @Delete
     fun deleteOldData(daftarTaEntity: DaftarTaEntity)
 
-    @Query("DELETE FROM daftar_ta")
+    @Query("DELETE FROM trx_tugas_akhir")
     fun deleteAll()
 }

@@ -12,10 +12,10 @@ import id.ac.norsavik.siap.data.entity.FakultasIrsEntity
 
 @Dao
 interface FakultasIrsDao {
-    @Query("SELECT * FROM fakultas_irs")
+    @Query("SELECT * FROM fakultas_irs WHERE nim IN (SELECT nim from login) ORDER BY namafak")
     fun getAll(): List<FakultasIrsEntity>
 
-    @Query("SELECT * FROM fakultas_irs ORDER BY kode_f DESC")
+    @Query("SELECT * FROM fakultas_irs WHERE nim IN (SELECT nim from login) ORDER BY namafak")
     fun getFakultasIrs(): LiveData<List<FakultasIrsEntity>>
 
     /**
@@ -25,9 +25,9 @@ interface FakultasIrsDao {
     fun insertAll(list: List<FakultasIrsEntity>)
 
     /**
-     * Paging source for one nim, kode_f descending like getFakultasIrs.
+     * Paging source for one nim, by namafak like getFakultasIrs.
      */
-    @Query("SELECT * FROM fakultas_irs WHERE nim = :nim ORDER BY kode_f DESC")
+    @Query("SELECT * FROM fakultas_irs WHERE nim = :nim ORDER BY namafak")
     fun getFakultasIrsByNim(nim: String) : DataSource.Factory<Int, FakultasIrsEntity>
 
     @Delete

@@ -12,13 +12,13 @@ import id.ac.norsavik.siap.data.model.HistoryAbsenMk
 
 @Dao
 interface HistoryAbsenDao {
-    @Query("SELECT * FROM history_absen")
+    @Query("SELECT * FROM history_absen WHERE nim IN (SELECT nim from login) ORDER BY datetime(absen_time) DESC")
     fun getAll(): List<HistoryAbsenEntity>
 
     /**
-     * Ordered by id_trx_absen, while the projected queries use id_absen_history.
+     * The logged-in student's rows, latest absen_time first.
      */
-    @Query("SELECT * FROM history_absen ORDER BY id_trx_absen DESC")
+    @Query("SELECT * FROM history_absen WHERE nim IN (SELECT nim from login) ORDER BY datetime(absen_time) DESC")
     fun getHistoryAbsen(): DataSource.Factory<Int, HistoryAbsenEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -27,7 +27,7 @@ interface HistoryAbsenDao {
     /**
      * Paging source for one nim, same order.
      */
-    @Query("SELECT * FROM history_absen WHERE nim = :nim ORDER BY id_trx_absen DESC")
+    @Query("SELECT * FROM history_absen WHERE nim = :nim ORDER BY datetime(absen_time) DESC")
     fun getHistoryAbsenByNim(nim: String) : DataSource.Factory<Int, HistoryAbsenEntity>
 
     @Delete
@@ -37,15 +37,16 @@ interface HistoryAbsenDao {
     fun deleteAll()
 
     /**
-     * Each AS alias must equal a HistoryAbsenMk property name for Room to map it; no ORDER BY, so
-     * row order is unspecified.
+     * Each AS alias must equal a HistoryAbsenMk property name for Room to map it; one row per
+     * course and class of the logged-in student, ordered by course.
      */
-    @Query("SELECT id_absen_history AS idAbsenHistory, id_trx_mata_kuliah_semester AS idTrxMataKuliahSemester, tanggal_absen AS tanggalAbsen, waktu_absen AS waktuAbsen, latitude, longitude, status_absen AS statusAbsen, file, mk_nama AS mkNama, nama_kelas AS namaKelas, nim, dosen_nama AS dosenNama, status FROM history_absen")
+    @Query("SELECT kode_mk AS kodeMk, nama_mk AS namaMk, id_trx_mata_kuliah_semester AS idTrxMataKuliahSemester, nama_kelas_original AS namaKelasOriginal FROM history_absen WHERE nim IN (SELECT nim from login) GROUP BY kode_mk, nama_mk, nama_kelas_original, id_trx_mata_kuliah_semester ORDER BY kode_mk, nama_mk, nama_kelas_original, id_trx_mata_kuliah_semester")
     fun getHistoryAbsenMk(): DataSource.Factory<Int, HistoryAbsenMk>
 
     /**
-     * Only the history of one id_trx_mata_kuliah_semester, highest id_absen_history first.
+     * Only the logged-in student's history of one id_trx_mata_kuliah_semester, latest absen_time
+     * first.
      */
-    @Query("SELECT * FROM history_absen WHERE id_trx_mata_kuliah_semester = :idTrxMataKuliahSemester ORDER BY id_absen_history DESC")
+    @Query("SELECT * FROM history_absen WHERE nim IN (SELECT nim from login) AND id_trx_mata_kuliah_semester = :idTrxMataKuliahSemester ORDER BY datetime(absen_time) DESC")
     fun getHistoryAbsenByMk(idTrxMataKuliahSemester: Long) : DataSource.Factory<Int, HistoryAbsenEntity>
 }

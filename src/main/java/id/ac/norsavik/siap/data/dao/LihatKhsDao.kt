@@ -11,14 +11,14 @@ import id.ac.norsavik.siap.data.entity.LihatKhsEntity
 
 @Dao
 interface LihatKhsDao {
-    @Query("SELECT * FROM lihat_khs")
+    @Query("SELECT * FROM lihat_khs WHERE nim IN (SELECT nim from login) ORDER BY id_irs")
     fun getAll(): List<LihatKhsEntity>
 
     /**
-     * Only rows with isShow = 1 whose nama_tahun_akademik and nama_semester equal ta and smt
-     * exactly.
+     * Only the logged-in student's rows whose ta and smt columns equal ta and smt exactly, by
+     * id_irs.
      */
-    @Query("SELECT * FROM lihat_khs WHERE isShow = 1 AND nama_tahun_akademik = :ta AND nama_semester = :smt ORDER BY kode_mk DESC")
+    @Query("SELECT * FROM lihat_khs WHERE ta = :ta AND smt = :smt AND nim IN (SELECT nim from login) ORDER BY id_irs")
     fun getLihatKhs(ta: String, smt: String): DataSource.Factory<Int, LihatKhsEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -11,13 +11,14 @@ import id.ac.norsavik.siap.data.entity.LihatKrsEntity
 
 @Dao
 interface LihatKrsDao {
-    @Query("SELECT * FROM lihat_krs")
+    @Query("SELECT * FROM lihat_krs WHERE nim IN (SELECT nim from login) ORDER BY hari_number, waktu_mulai, waktu_selesai")
     fun getAll(): List<LihatKrsEntity>
 
     /**
-     * No isShow filter here; ta and smt must equal nama_tahun_akademik and nama_semester exactly.
+     * Only the logged-in student's rows whose ta and smt columns equal ta and smt exactly, by day
+     * and time.
      */
-    @Query("SELECT * FROM lihat_krs WHERE nama_tahun_akademik = :ta AND nama_semester = :smt ORDER BY kode_mk DESC")
+    @Query("SELECT * FROM lihat_krs WHERE ta = :ta AND smt = :smt AND nim IN (SELECT nim from login) ORDER BY hari_number, waktu_mulai, waktu_selesai")
     fun getLihatKrs(ta: String, smt: String): DataSource.Factory<Int, LihatKrsEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

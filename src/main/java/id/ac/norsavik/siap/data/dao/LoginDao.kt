@@ -17,18 +17,18 @@ interface LoginDao {
     fun insert(login: LoginEntity)
 
     /**
-     * Every read targets id 1, so only that row counts as the current login.
+     * Every read takes the first row, so only one row counts as the current login.
      */
-    @Query("SELECT * FROM login where id = 1")
+    @Query("SELECT * FROM login LIMIT 1")
     fun getLogin(): LiveData<LoginEntity>
 
-    @Query("SELECT nim FROM login where id = 1")
+    @Query("SELECT nim FROM login LIMIT 1")
     fun getNim(): String
 
     /**
      * Blocking query, so it must run off the main thread.
      */
-    @Query("SELECT * FROM login where id = 1")
+    @Query("SELECT * FROM login LIMIT 1")
     fun getCurrentLogin(): LoginEntity
 
     @Query("DELETE FROM login")

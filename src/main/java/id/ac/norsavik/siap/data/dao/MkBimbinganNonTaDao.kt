@@ -12,13 +12,13 @@ import id.ac.norsavik.siap.data.entity.MkBimbinganNonTaEntity
 
 @Dao
 interface MkBimbinganNonTaDao {
-    @Query("SELECT * FROM master_non_ta")
+    @Query("SELECT * FROM mk_bimbingan_non_ta")
     fun getAll(): List<MkBimbinganNonTaEntity>
 
     /**
-     * Newest created_at first, observed as LiveData.
+     * The logged-in student's rows, in no set order, observed as LiveData.
      */
-    @Query("SELECT * FROM master_non_ta ORDER BY created_at DESC")
+    @Query("SELECT * FROM mk_bimbingan_non_ta WHERE nim IN (SELECT nim from login)")
     fun getData(): LiveData<List<MkBimbinganNonTaEntity>>
 
     /**
@@ -28,14 +28,14 @@ interface MkBimbinganNonTaDao {
     fun insertAll(list: List<MkBimbinganNonTaEntity>)
 
     /**
-     * Same order for one nim, as a paging source.
+     * One nim's rows, as a paging source.
      */
-    @Query("SELECT * FROM master_non_ta WHERE nim = :nim ORDER BY created_at DESC")
+    @Query("SELECT * FROM mk_bimbingan_non_ta WHERE nim = :nim")
     fun getDataByNim(nim: String) : DataSource.Factory<Int, MkBimbinganNonTaEntity>
 
     @Delete
     fun deleteOldData(entity: MkBimbinganNonTaEntity)
 
-    @Query("DELETE FROM master_non_ta")
+    @Query("DELETE FROM mk_bimbingan_non_ta")
     fun deleteAll()
 }

@@ -13,30 +13,27 @@ import id.ac.norsavik.siap.data.entity.PengumumanEntity
 
 @Dao
 interface PengumumanDao {
-    @Query("SELECT * FROM master_db_pengumuman")
+    @Query("SELECT * FROM pengumuman WHERE nim IN (SELECT nim from login) ORDER BY id_pengumuman")
     fun getAll(): List<PengumumanEntity>
 
     /**
-     * Null tipe_pengumuman sorts last; otherwise tipe_pengumuman descending, then most recently
-     * updated first.
+     * The logged-in student's active announcements that are not read yet, by id_pengumuman.
      */
-    @Query("SELECT * FROM master_db_pengumuman ORDER BY CASE WHEN `tipe_pengumuman` IS NULL THEN 1 ELSE 0 END, `tipe_pengumuman` DESC, `updated_date` DESC")
+    @Query("SELECT * FROM pengumuman WHERE nim IN (SELECT nim from login) AND active = 'Y' AND (read IS NULL OR read = 0) ORDER BY id_pengumuman")
     fun getPengumuman(): LiveData<List<PengumumanEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(list: List<PengumumanEntity>)
 
     /**
-     * Rows with a null nim are returned for every nim, in the same order as getPengumuman.
+     * That nim's active announcements, read or not, by id_pengumuman.
      */
-    @Query("SELECT * FROM master_db_pengumuman WHERE nim = :nim OR nim IS NULL "
-            + "ORDER BY CASE WHEN `tipe_pengumuman` IS NULL THEN 1 ELSE 0 END, `tipe_pengumuman` DESC, `updated_date` DESC")
+    @Query("SELECT * FROM pengumuman WHERE nim = :nim AND active = 'Y' ORDER BY id_pengumuman")
     fun getPengumumanByNim(nim: String) : DataSource.Factory<Int, PengumumanEntity>
 
-    @Query("SELECT * FROM master_db_pengumuman " +
-            "ORDER BY CASE WHEN `tipe_pengumuman` IS NULL THEN 1 ELSE 0 END, `tipe_pengumuman` DESC, `updated_date` DESC")
+    @Query("SELECT * FROM pengumuman WHERE nim IN (SELECT nim from login) AND active = 'Y' ORDER BY id_pengumuman DESC")
     /**
-     * Paging version of getPengumuman with no nim filter.
+     * The logged-in student's active announcements, read or not, highest id_pengumuman first.
      */
     fun getPengumumanPaged(): DataSource.Factory<Int, PengumumanEntity>
 
@@ -46,12 +43,12 @@ interface PengumumanDao {
     @Update
     fun updatePengumuman(entity: PengumumanEntity)
 
-    @Query("Update master_db_pengumuman set read = 1 where id_pengumuman = :idPengumuman")
+    @Query("UPDATE pengumuman SET read = 1 WHERE id_pengumuman = :idPengumuman")
     fun updatePengumumanRead(idPengumuman: Int): Int
 
     @Delete
     fun deleteOldData(entity: PengumumanEntity)
 
-    @Query("DELETE FROM master_db_pengumuman")
+    @Query("DELETE FROM pengumuman")
     fun deleteAll()
 }

@@ -12,16 +12,16 @@ import id.ac.norsavik.siap.data.entity.ProdiIrsEntity
 
 @Dao
 interface ProdiIrsDao {
-    @Query("SELECT * FROM prodi_irs")
+    @Query("SELECT * FROM prodi_irs ORDER BY nama_forlap")
     fun getAll(): List<ProdiIrsEntity>
 
-    @Query("SELECT * FROM prodi_irs ORDER BY ket DESC")
+    @Query("SELECT * FROM prodi_irs WHERE nim IN (SELECT nim from login) ORDER BY nama_forlap")
     fun getProdiIrs(): LiveData<List<ProdiIrsEntity>>
 
     /**
-     * Only rows whose kode_f equals kodeF, ket descending.
+     * Only the logged-in student's rows whose kodeF equals kodeF, by nama_forlap.
      */
-    @Query("SELECT * FROM prodi_irs WHERE kode_f = :kodeF ORDER BY ket DESC")
+    @Query("SELECT * FROM prodi_irs WHERE kodeF = :kodeF AND nim IN (SELECT nim from login) ORDER BY nama_forlap")
     fun getProdiIrsByFakultas(kodeF: String): LiveData<List<ProdiIrsEntity>>
 
     /**
@@ -31,9 +31,9 @@ interface ProdiIrsDao {
     fun insertAll(list: List<ProdiIrsEntity>)
 
     /**
-     * Paging source for one nim, ket descending.
+     * Paging source for one nim, by nama_forlap.
      */
-    @Query("SELECT * FROM prodi_irs WHERE nim = :nim ORDER BY ket DESC")
+    @Query("SELECT * FROM prodi_irs WHERE nim = :nim ORDER BY nama_forlap")
     fun getProdiIrsByNim(nim: String) : DataSource.Factory<Int, ProdiIrsEntity>
 
     @Delete

@@ -12,21 +12,22 @@ import id.ac.norsavik.siap.data.entity.SemesterAktifEntity
 interface SemesterAktifDao {
 
     /**
-     * Returns a single entity, so Room hands back the first row found, with no ordering.
+     * Returns a single entity, so Room hands back the first of the logged-in student's rows
+     * found, with no ordering.
      */
-    @Query("SELECT * FROM semester_aktif")
+    @Query("SELECT * FROM semester_aktif WHERE nim IN (SELECT nim from login)")
     fun getAll(): SemesterAktifEntity
 
     /**
-     * Only the row with the highest id is kept.
+     * Only the logged-in student's row with the highest id_smt is read.
      */
-    @Query("SELECT * FROM semester_aktif ORDER BY id DESC LIMIT 1")
+    @Query("SELECT * FROM semester_aktif WHERE nim IN (SELECT nim from login) ORDER BY id_smt DESC LIMIT 1")
     fun getSemesterAktif(): LiveData<SemesterAktifEntity>
 
     /**
-     * Highest id for that nim only; null when none match.
+     * Highest id_smt for that nim only; null when none match.
      */
-    @Query("SELECT * FROM semester_aktif WHERE nim = :nim ORDER BY id DESC LIMIT 1")
+    @Query("SELECT * FROM semester_aktif WHERE nim = :nim ORDER BY id_smt DESC LIMIT 1")
     fun getSemesterAktifByNim(nim: String) : LiveData<SemesterAktifEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

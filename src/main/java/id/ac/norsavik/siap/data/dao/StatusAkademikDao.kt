@@ -12,13 +12,13 @@ import id.ac.norsavik.siap.data.entity.StatusAkademikEntity
 
 @Dao
 interface StatusAkademikDao {
-    @Query("SELECT * FROM status_akademik")
+    @Query("SELECT * FROM status_akademik WHERE nim IN (SELECT nim from login) ORDER BY id_status_akademik")
     fun getAll(): List<StatusAkademikEntity>
 
     /**
-     * Highest semester first.
+     * The logged-in student's rows, by id_status_akademik.
      */
-    @Query("SELECT * FROM status_akademik ORDER BY semester DESC")
+    @Query("SELECT * FROM status_akademik WHERE nim IN (SELECT nim from login) ORDER BY id_status_akademik")
     fun getStatusMahasiswa(): LiveData<List<StatusAkademikEntity>>
 
     /**
@@ -30,7 +30,7 @@ interface StatusAkademikDao {
     /**
      * Same order limited to one nim, as a paging source.
      */
-    @Query("SELECT * FROM status_akademik WHERE nim = :nim ORDER BY semester DESC")
+    @Query("SELECT * FROM status_akademik WHERE nim = :nim ORDER BY id_status_akademik")
     fun getStatusAkademikByNim(nim: String) : DataSource.Factory<Int, StatusAkademikEntity>
 
     @Delete

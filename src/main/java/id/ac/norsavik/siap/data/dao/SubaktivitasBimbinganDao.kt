@@ -12,17 +12,17 @@ import id.ac.norsavik.siap.data.entity.SubaktivitasBimbinganEntity
 
 @Dao
 interface SubaktivitasBimbinganDao {
-    @Query("SELECT * FROM subaktivitas_bimbingan")
+    @Query("SELECT * FROM subaktivitas_bimbingan WHERE nim IN (SELECT nim from login) ORDER BY urutan")
     fun getAll(): List<SubaktivitasBimbinganEntity>
 
-    @Query("SELECT * FROM subaktivitas_bimbingan ORDER BY id DESC")
+    @Query("SELECT * FROM subaktivitas_bimbingan WHERE nim IN (SELECT nim from login) ORDER BY urutan")
     fun getSubaktivitasBimbingan(): LiveData<List<SubaktivitasBimbinganEntity>>
 
     /**
-     * Only the children of one id_aktivitas_bimbingan, highest id first; re-emits on any change to
-     * the table.
+     * Only the logged-in student's children of one id_aktivitas_bimbingan, by urutan; re-emits on
+     * any change to the table.
      */
-    @Query("SELECT * FROM subaktivitas_bimbingan WHERE id_aktivitas_bimbingan = :idAktivitasBimbingan ORDER BY id DESC")
+    @Query("SELECT * FROM subaktivitas_bimbingan WHERE id_aktivitas_bimbingan = :idAktivitasBimbingan AND nim IN (SELECT nim from login) ORDER BY urutan")
     fun getSubaktivitasBimbinganByIdAktivitasBimbingan(idAktivitasBimbingan: Long): LiveData<List<SubaktivitasBimbinganEntity>>
 
     /**
@@ -32,9 +32,9 @@ interface SubaktivitasBimbinganDao {
     fun insertAll(list: List<SubaktivitasBimbinganEntity>)
 
     /**
-     * Paging source for one nim, highest id first.
+     * Paging source for one nim, by urutan.
      */
-    @Query("SELECT * FROM subaktivitas_bimbingan WHERE nim = :nim ORDER BY id DESC")
+    @Query("SELECT * FROM subaktivitas_bimbingan WHERE nim = :nim ORDER BY urutan")
     fun getSubaktivitasBimbinganByNim(nim: String) : DataSource.Factory<Int, SubaktivitasBimbinganEntity>
 
     @Delete

@@ -12,13 +12,13 @@ import id.ac.norsavik.siap.data.entity.TaDosbingEntity
 
 @Dao
 interface TaDosbingDao {
-    @Query("SELECT * FROM dosbing_ta")
+    @Query("SELECT * FROM trx_tugas_akhir_dosbing WHERE nim IN (SELECT nim from login) ORDER BY status_pembimbing")
     fun getAll(): List<TaDosbingEntity>
 
     /**
-     * Highest id first, observed as LiveData.
+     * The logged-in student's supervisors by status_pembimbing, observed as LiveData.
      */
-    @Query("SELECT * FROM dosbing_ta ORDER BY id DESC")
+    @Query("SELECT * FROM trx_tugas_akhir_dosbing WHERE nim IN (SELECT nim from login) ORDER BY status_pembimbing")
     fun getTaDosbing(): LiveData<List<TaDosbingEntity>>
 
     /**
@@ -30,12 +30,12 @@ interface TaDosbingDao {
     /**
      * Same order limited to one nim, as a paging source.
      */
-    @Query("SELECT * FROM dosbing_ta WHERE nim = :nim ORDER BY id DESC")
+    @Query("SELECT * FROM trx_tugas_akhir_dosbing WHERE nim = :nim ORDER BY status_pembimbing")
     fun getTaDosbingByNim(nim: String) : DataSource.Factory<Int, TaDosbingEntity>
 
     @Delete
     fun deleteOldData(entity: TaDosbingEntity)
 
-    @Query("DELETE FROM dosbing_ta")
+    @Query("DELETE FROM trx_tugas_akhir_dosbing")
     fun deleteAll()
 }
