@@ -161,14 +161,12 @@ class DaftarTaRepositoryImpl(
                                     }
                                     Log.d("isiKrsApi", "responsennya $data")
                                     Toast.makeText(activity, "Submit Pendaftaran TA sukses", Toast.LENGTH_SHORT).show()
+                                    // A null closeOnSuccess counts as false.
+                                    if (closeOnSuccess != null && closeOnSuccess) {
+                                        activity.supportFragmentManager.popBackStack()
+                                    }
                                 } else {
                                     Toast.makeText(activity, response.body()!!.message, Toast.LENGTH_SHORT).show()
-                                }
-
-                                // A null closeOnSuccess counts as false. The pop runs only when
-                                // the body status is success.
-                                if (closeOnSuccess != null && closeOnSuccess && response.body()!!.status == "success") {
-                                    activity.supportFragmentManager.popBackStack()
                                 }
                             } else {
                                 Toast.makeText(activity, response.message(), Toast.LENGTH_SHORT).show()
